@@ -3,10 +3,12 @@ package sw.superb.utils;
 import android.content.ContentValues;
 import android.content.Context;
 import android.database.Cursor;
+import android.graphics.Bitmap;
 import android.net.Uri;
 import android.provider.MediaStore;
 
 import java.io.File;
+import java.util.Locale;
 
 /**
  * MediaStore Uris for image files.
@@ -31,5 +33,31 @@ public class UriUtil {
         ContentValues values = new ContentValues();
         values.put(MediaStore.Images.Media.DATA, path);
         return context.getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
+    }
+
+    public static Uri getImageContentUri(Context context, String path) {
+        return getImageContentUri(context, new File(path));
+    }
+
+    /** The file path of a picked image: a file Uri's path, or the MediaStore's DATA column. */
+    public static String getPath(Context context, Uri uri) {
+        if ("file".equals(uri.getScheme())) {
+            return uri.getPath();
+        }
+        Cursor cursor = context.getContentResolver().query(uri, new String[]{MediaStore.Images.Media.DATA}, null, null, null);
+        if (cursor == null) {
+            return null;
+        }
+        try {
+            return cursor.moveToFirst() ? cursor.getString(0) : null;
+        } finally {
+            cursor.close();
+        }
+    }
+
+    /** A new file Uri to write an image of that format to. */
+    public static Uri createNewUri(Context context, Bitmap.CompressFormat format) {
+        String name = "crop_" + System.currentTimeMillis() + "." + format.name().toLowerCase(Locale.ROOT);
+        return Uri.fromFile(new File(context.getExternalCacheDir(), name));
     }
 }

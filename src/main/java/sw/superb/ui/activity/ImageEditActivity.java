@@ -1532,6 +1532,9 @@ public class ImageEditActivity extends BaseActivity implements View.OnClickListe
                 for (int i = 0; i < mListStickView.size(); i++) {
                     mListStickView.get(i).setDrawHelp(false);
                 }
+                for (int i = 0; i < mListText.size(); i++) {
+                    mListText.get(i).setShowHelpBox(false);
+                }
                 // VIP users skip the ad. For others, the dialog opens from
                 // onAdDismissedFullScreenContent, or from onAdFailedToLoad when no ad was ready.
                 if (UserInfoManager.getSingleton().isVip()) {
