@@ -24,7 +24,7 @@ public class PhotoItem {
     public Path path;
     public RectF pathRatioBound;
     public boolean pathInCenterVertical;
-    private String imagePath;
+    public String imagePath;
 
     public static int getShrinkMethodDefault() {
         return SHRINK_METHOD_DEFAULT;

@@ -6,9 +6,11 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.ColorMatrix;
 import android.graphics.ColorMatrixColorFilter;
+import android.graphics.LinearGradient;
 import android.graphics.Matrix;
 import android.graphics.Paint;
 import android.graphics.RectF;
+import android.graphics.Shader;
 import android.graphics.drawable.Drawable;
 import android.media.MediaScannerConnection;
 import android.os.Environment;
@@ -30,6 +32,15 @@ import sw.superb.ui.view.LinearView;
 public class BitmapUtil {
     private static final String TAG = "BitmapUtil";
     private static final AtomicInteger sCount = new AtomicInteger();
+
+    /** A gradient from startColor at the top to endColor at the bottom. */
+    public static Bitmap createColorBitmap(int startColor, int endColor) {
+        Bitmap bitmap = Bitmap.createBitmap(256, 256, Bitmap.Config.ARGB_8888);
+        Paint paint = new Paint();
+        paint.setShader(new LinearGradient(0, 0, 0, 256, startColor, endColor, Shader.TileMode.CLAMP));
+        new Canvas(bitmap).drawPaint(paint);
+        return bitmap;
+    }
 
     /** The view drawn into a bitmap of its size. */
     public static Bitmap makeView2Bitmap(View view) {

@@ -1,6 +1,8 @@
 package sw.superb.utils;
 
 import android.content.Intent;
+import android.os.Build;
+import android.provider.MediaStore;
 
 import sw.superb.iap.UserInfoManager;
 import sw.superb.model.TemplateItem;
@@ -406,9 +408,9 @@ public class CollageInitUtil {
             else    if(currectPart==12&&currectIndex==2){setInitCount(17,activity);init=SeventeenFrameImage.collage_17_1302();}
             else    if(currectPart==12&&currectIndex==3){setInitCount(17,activity);init=SeventeenFrameImage.collage_17_1303();}
             else    if(currectPart==12&&currectIndex==4){setInitCount(17,activity);init=SeventeenFrameImage.collage_17_1304();}
-            else    if(currectPart==12&&currectIndex==5){setInitCount(17,activity);init=SeventeenFrameImage.collage_18_1305();}
+            else    if(currectPart==12&&currectIndex==5){setInitCount(18,activity);init=SeventeenFrameImage.collage_18_1305();}
 
-            else    if(currectPart==12&&currectIndex==6){setInitCount(18,activity);init=EighteenFrameImage.collage_18_1306();}
+            else    if(currectPart==12&&currectIndex==6){setInitCount(19,activity);init=EighteenFrameImage.collage_18_1306();}
             else    if(currectPart==12&&currectIndex==7){setInitCount(19,activity);init=EighteenFrameImage.collage_18_1307();}
             else    if(currectPart==12&&currectIndex==8){setInitCount(19,activity);init=EighteenFrameImage.collage_18_1308();}
             else    if(currectPart==12&&currectIndex==9){setInitCount(19,activity);init=EighteenFrameImage.collage_18_1309();}
@@ -450,6 +452,17 @@ public class CollageInitUtil {
      * built in every branch, so any use of it here cannot depend on the returned TemplateItem.
      */
     private static void setInitCount(int i, CollageDetailActivity activity) {
-
+        // The system's image picker, for i images at once, answered in onActivityResult (80).
+        Intent intent;
+        if (Build.VERSION.SDK_INT >= 33) {
+            intent = new Intent(MediaStore.ACTION_PICK_IMAGES);
+            if (i > 1) {
+                intent.putExtra(MediaStore.EXTRA_PICK_IMAGES_MAX, i);
+            }
+        } else {
+            intent = new Intent(Intent.ACTION_GET_CONTENT).setType("image/*");
+            intent.putExtra(Intent.EXTRA_ALLOW_MULTIPLE, i > 1);
+        }
+        activity.startActivityForResult(intent, 80);
     }
 }

@@ -438,6 +438,11 @@ public class CollageActivity extends BaseActivity {
                 // Places the indicator 140 px below the reported height. The value is used in raw
                 // pixels with no density scaling; for example, a reported height of 600 gives a
                 // top margin of 740.
+                // Only a new height moves it: each setLayoutParams lays the screen out again, which
+                // reports the height again.
+                if (params.topMargin == mHeight + 140) {
+                    return;
+                }
                 params.setMargins(0, mHeight + 140, 0, 0);
                 // Calling setLayoutParams again is what makes the view re-read the changed
                 // margins; changing the margins on the params object alone does not move the view.

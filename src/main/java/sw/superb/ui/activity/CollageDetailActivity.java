@@ -602,7 +602,14 @@ public class CollageDetailActivity extends BaseActivity implements FramePhotoLay
         super.onActivityResult(requestCode, resultCode, data);
         Log.e(TAG, "onActivityResult: " + requestCode);
         if (requestCode == REQUEST_SELECT_IMAGES_CODE && data != null) {
-            ArrayList<String> selectedImages = data.getStringArrayListExtra("select_result");
+            // The picker returns the images as Uris in the ClipData, or one in getData().
+            ArrayList<String> selectedImages = new ArrayList<>();
+            for (int i = 0; data.getClipData() != null && i < data.getClipData().getItemCount(); i++) {
+                selectedImages.add(UriUtil.getPath(this, data.getClipData().getItemAt(i).getUri()));
+            }
+            if (data.getClipData() == null && data.getData() != null) {
+                selectedImages.add(UriUtil.getPath(this, data.getData()));
+            }
             // Assumes the result list has at least as many paths as the template has photo items.
             // A shorter list throws IndexOutOfBoundsException.
             for (int i = 0; i < item.getmPhotoItemList().size(); i++) {

@@ -23,7 +23,7 @@ public abstract class BaseEditFragment extends Fragment {
      */
     protected CollageDetailActivity ensureEditActivity(){
         if (activity == null){
-            activity = (CollageDetailActivity) getLifecycleActivity();
+            activity = (CollageDetailActivity) getActivity();
         }
         return activity;
     }

@@ -355,9 +355,7 @@ public class TenFrameImage {
 
         item = new PhotoItem();
         item.index = 2;
-        // This bound starts at the top edge (0.0), so its area overlaps the top-left cell of slot
-        // 0 from 0.0 to 0.25 in height.
-        item.bound.set(0.0f, 0.0f, 0.25f, 0.75f);
+        item.bound.set(0.0f, 0.25f, 0.25f, 0.75f);
         item.pointList.add(new PointF(0.0f, 0.0f));
         item.pointList.add(new PointF(1.0f, 0.0f));
         item.pointList.add(new PointF(1.0f, 1.0f));
@@ -893,9 +891,7 @@ public class TenFrameImage {
 
         item = new PhotoItem();
         item.index = 5;
-        // This right cell reaches the bottom edge (1.0), so its area covers the same region as
-        // slots 8 and 9 from 0.75 down.
-        item.bound.set(0.5f, 0.25f, 1.0f, 1.0f);
+        item.bound.set(0.5f, 0.25f, 1.0f, 0.75f);
         item.pointList.add(new PointF(0.0f, 0.0f));
         item.pointList.add(new PointF(1.0f, 0.0f));
         item.pointList.add(new PointF(1.0f, 1.0f));

@@ -322,7 +322,7 @@ public class ThirteenFrameImage {
         photoItem4.index = 4;
         // The middle band runs from y = 0.2 to y = 0.8, so every cell in it is 0.6 high. The x
         // edges of these cells follow the bound values given here for each one.
-        photoItem4.bound.set(0.0f, 0.2f, 0.25f, 0.8f);
+        photoItem4.bound.set(0.0f, 0.2f, 0.2f, 0.8f);
         photoItem4.pointList.add(new PointF(0.0f, 0.0f));
         photoItem4.pointList.add(new PointF(1.0f, 0.0f));
         photoItem4.pointList.add(new PointF(1.0f, 1.0f));

@@ -1,0 +1,128 @@
+package sw.superb.frame;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.CornerPathEffect;
+import android.graphics.Matrix;
+import android.graphics.Paint;
+import android.graphics.Path;
+import android.graphics.PointF;
+import android.graphics.PorterDuff;
+import android.graphics.PorterDuffXfermode;
+import android.graphics.RectF;
+import android.view.View;
+
+import sw.superb.template.PhotoItem;
+
+/**
+ * One cell of a FramePhotoLayout: the photo of its PhotoItem, scaled to fill the cell and clipped
+ * to the slot's outline, inset by half the gap and with rounded corners.
+ */
+public class FrameImageView extends View {
+    private static final int EMPTY_COLOR = Color.parseColor("#FFDDDDDD");
+    private final PhotoItem mPhotoItem;
+    private final Paint mPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
+    private final Path mPath = new Path();
+    private final Matrix mMatrix = new Matrix();
+    private Bitmap mImage;
+    private float mSpace;
+    private float mCorner;
+
+    public FrameImageView(Context context, PhotoItem photoItem) {
+        super(context);
+        mPhotoItem = photoItem;
+    }
+
+    public PhotoItem getPhotoItem() {
+        return mPhotoItem;
+    }
+
+    /** The photo shown, or null for an empty cell. */
+    public Bitmap getImage() {
+        return mImage;
+    }
+
+    /** Shows the photo at path, decoded near the cell's size; null empties the cell. */
+    void setImagePath(String path, int width, int height) {
+        mImage = null;
+        if (path != null) {
+            BitmapFactory.Options options = new BitmapFactory.Options();
+            options.inJustDecodeBounds = true;
+            BitmapFactory.decodeFile(path, options);
+            options.inSampleSize = 1;
+            while (options.outWidth / (options.inSampleSize * 2) >= width
+                    && options.outHeight / (options.inSampleSize * 2) >= height) {
+                options.inSampleSize *= 2;
+            }
+            options.inJustDecodeBounds = false;
+            mImage = BitmapFactory.decodeFile(path, options);
+        }
+        invalidate();
+    }
+
+    void setSpace(float space, float corner) {
+        mSpace = space;
+        mCorner = corner;
+        invalidate();
+    }
+
+    @Override
+    protected void onDraw(Canvas canvas) {
+        int w = getWidth();
+        int h = getHeight();
+        if (w == 0 || h == 0) {
+            return;
+        }
+        buildPath(w, h);
+        int save = canvas.saveLayer(0, 0, w, h, null);
+        mPaint.setXfermode(null);
+        mPaint.setColor(Color.BLACK);
+        mPaint.setPathEffect(new CornerPathEffect(mCorner));
+        canvas.drawPath(mPath, mPaint);
+        mPaint.setPathEffect(null);
+        mPaint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.SRC_IN));
+        if (mImage == null) {
+            mPaint.setColor(EMPTY_COLOR);
+            canvas.drawRect(0, 0, w, h, mPaint);
+        } else {
+            float scale = Math.max((float) w / mImage.getWidth(), (float) h / mImage.getHeight());
+            mMatrix.setScale(scale, scale);
+            mMatrix.postTranslate((w - mImage.getWidth() * scale) / 2, (h - mImage.getHeight() * scale) / 2);
+            canvas.drawBitmap(mImage, mMatrix, mPaint);
+        }
+        canvas.restoreToCount(save);
+    }
+
+    /** The outline in this view's pixels: the points, or the path fitted to the cell. */
+    private void buildPath(int w, int h) {
+        float half = mSpace / 2;
+        RectF inner = new RectF(half, half, w - half, h - half);
+        mPath.reset();
+        if (mPhotoItem.path != null) {
+            RectF src = new RectF();
+            mPhotoItem.path.computeBounds(src, true);
+            float scale = Math.min(inner.width() / src.width(), inner.height() / src.height());
+            float dy = mPhotoItem.pathInCenterVertical ? (inner.height() - src.height() * scale) / 2 : 0;
+            Matrix matrix = new Matrix();
+            matrix.setTranslate(-src.left, -src.top);
+            matrix.postScale(scale, scale);
+            matrix.postTranslate(inner.left + (inner.width() - src.width() * scale) / 2, inner.top + dy);
+            mPhotoItem.path.transform(matrix, mPath);
+            return;
+        }
+        for (int i = 0; i < mPhotoItem.pointList.size(); i++) {
+            PointF p = mPhotoItem.pointList.get(i);
+            float x = inner.left + p.x * inner.width();
+            float y = inner.top + p.y * inner.height();
+            if (i == 0) {
+                mPath.moveTo(x, y);
+            } else {
+                mPath.lineTo(x, y);
+            }
+        }
+        mPath.close();
+    }
+}
