@@ -13,16 +13,18 @@ import android.graphics.PointF;
 import android.graphics.PorterDuff;
 import android.graphics.PorterDuffXfermode;
 import android.graphics.RectF;
+import android.graphics.Region;
+import android.view.MotionEvent;
 import android.view.View;
 
 import sw.superb.template.PhotoItem;
 
 /**
  * One cell of a FramePhotoLayout: the photo of its PhotoItem, scaled to fill the cell and clipped
- * to the slot's outline, inset by half the gap and with rounded corners.
+ * to the slot's outline, inset by half the gap and with rounded corners; an empty cell shows
+ * what lies behind it.
  */
 public class FrameImageView extends View {
-    private static final int EMPTY_COLOR = Color.parseColor("#FFDDDDDD");
     private final PhotoItem mPhotoItem;
     private final Paint mPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private final Path mPath = new Path();
@@ -73,7 +75,7 @@ public class FrameImageView extends View {
     protected void onDraw(Canvas canvas) {
         int w = getWidth();
         int h = getHeight();
-        if (w == 0 || h == 0) {
+        if (w == 0 || h == 0 || mImage == null) {
             return;
         }
         buildPath(w, h);
@@ -84,16 +86,25 @@ public class FrameImageView extends View {
         canvas.drawPath(mPath, mPaint);
         mPaint.setPathEffect(null);
         mPaint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.SRC_IN));
-        if (mImage == null) {
-            mPaint.setColor(EMPTY_COLOR);
-            canvas.drawRect(0, 0, w, h, mPaint);
-        } else {
-            float scale = Math.max((float) w / mImage.getWidth(), (float) h / mImage.getHeight());
-            mMatrix.setScale(scale, scale);
-            mMatrix.postTranslate((w - mImage.getWidth() * scale) / 2, (h - mImage.getHeight() * scale) / 2);
-            canvas.drawBitmap(mImage, mMatrix, mPaint);
-        }
+        float scale = Math.max((float) w / mImage.getWidth(), (float) h / mImage.getHeight());
+        mMatrix.setScale(scale, scale);
+        mMatrix.postTranslate((w - mImage.getWidth() * scale) / 2, (h - mImage.getHeight() * scale) / 2);
+        canvas.drawBitmap(mImage, mMatrix, mPaint);
         canvas.restoreToCount(save);
+    }
+
+    /** A touch starts on this cell only inside its outline; cells may share a bound. */
+    @Override
+    public boolean dispatchTouchEvent(MotionEvent event) {
+        if (event.getActionMasked() == MotionEvent.ACTION_DOWN) {
+            buildPath(getWidth(), getHeight());
+            Region region = new Region();
+            region.setPath(mPath, new Region(0, 0, getWidth(), getHeight()));
+            if (!region.contains((int) event.getX(), (int) event.getY())) {
+                return false;
+            }
+        }
+        return super.dispatchTouchEvent(event);
     }
 
     /** The outline in this view's pixels: the points, or the path fitted to the cell. */

@@ -1,0 +1,249 @@
+package sw.superb.ui.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.Color;
+import android.graphics.Insets;
+import android.net.Uri;
+import android.os.Environment;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.WindowInsets;
+import android.widget.EditText;
+import android.widget.ImageView;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import sw.superb.R;
+import sw.superb.utils.BitmapUtil;
+import sw.superb.utils.ColorUtil;
+
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@RunWith(RobolectricTestRunner.class)
+public class TemplatesImageActivityTest {
+    /** A free poster of three slots: left (0..0.49, 0.24..0.92), top right (0.495..1, 0..0.46). */
+    private static final int RULES7 = R.drawable.template4_your_rules7;
+
+    private static String photo(String name, int color) throws IOException {
+        Bitmap bitmap = Bitmap.createBitmap(80, 80, Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(color);
+        File file = new File(RuntimeEnvironment.getApplication().getFilesDir(), name + ".png");
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        return file.getPath();
+    }
+
+    /** Waits until the screen has laid its photo layout over the loaded background. */
+    private static void awaitBuilt(Activity activity) throws InterruptedException {
+        ViewGroup container = activity.findViewById(R.id.containerLayout);
+        for (int i = 0; i < 250; i++) {
+            ShadowLooper.idleMainLooper();
+            if (container.getChildCount() > 0 && container.getChildAt(0).getWidth() > 0) {
+                return;
+            }
+            Thread.sleep(20);
+        }
+        throw new AssertionError("no layout built");
+    }
+
+    private static TemplatesImageActivity open(Intent intent) throws InterruptedException {
+        TemplatesImageActivity activity = Robolectric.buildActivity(TemplatesImageActivity.class, intent).setup().get();
+        awaitBuilt(activity);
+        return activity;
+    }
+
+    private static Intent template(int id) {
+        return new Intent(RuntimeEnvironment.getApplication(), TemplatesImageActivity.class).putExtra("url", id);
+    }
+
+    /** The pixel of the poster at fractions x, y of the background. */
+    private static int at(Activity activity, float x, float y) {
+        View image = activity.findViewById(R.id.template_big_image);
+        Bitmap shot = BitmapUtil.makeView2Bitmap(activity.findViewById(R.id.main_context));
+        return shot.getPixel(image.getLeft() + (int) (x * image.getWidth()), image.getTop() + (int) (y * image.getHeight()));
+    }
+
+    /** The slot buttons that init20 placed on the poster. */
+    private static List<ImageView> buttons(Activity activity) {
+        ViewGroup all = activity.findViewById(R.id.main_all);
+        List<ImageView> buttons = new ArrayList<>();
+        for (int i = 0; i < all.getChildCount(); i++) {
+            if (all.getChildAt(i) instanceof ImageView) {
+                buttons.add((ImageView) all.getChildAt(i));
+            }
+        }
+        return buttons;
+    }
+
+    private static int resource(ImageView view) {
+        return shadowOf(view.getDrawable()).getCreatedFromResId();
+    }
+
+    private static void pick(Activity activity, int slot, String path) {
+        buttons(activity).get(slot).performClick();
+        Intent picker = shadowOf(activity).getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_PICK, picker.getAction());
+        shadowOf(activity).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(new File(path))));
+        ShadowLooper.idleMainLooper();
+    }
+
+    @Test
+    public void posterShowsItsBackgroundAndAPhotoPerSlotThatDeleteEmpties() throws Exception {
+        TemplatesImageActivity activity = open(template(RULES7));
+        int background = BitmapFactory.decodeResource(activity.getResources(), R.mipmap.your_rules7).getPixel(0, 0);
+        assertEquals(background, at(activity, 0.25f, 0.1f));
+        assertEquals(background, at(activity, 0.25f, 0.58f));
+        List<ImageView> buttons = buttons(activity);
+        assertEquals(3, buttons.size());
+        for (ImageView button : buttons) {
+            assertEquals(R.mipmap.collage_add_image, resource(button));
+        }
+
+        pick(activity, 0, photo("red", Color.RED));
+        assertEquals(Color.RED, at(activity, 0.25f, 0.58f));
+        assertEquals(background, at(activity, 0.25f, 0.1f));
+        assertEquals(R.mipmap.collage_delete_image, resource(buttons.get(0)));
+
+        buttons.get(0).performClick();
+        assertEquals(background, at(activity, 0.25f, 0.58f));
+        assertEquals(R.mipmap.collage_add_image, resource(buttons.get(0)));
+        pick(activity, 1, photo("blue", Color.BLUE));
+        assertEquals(Color.BLUE, at(activity, 0.75f, 0.2f));
+        assertEquals(background, at(activity, 0.25f, 0.58f));
+    }
+
+    private static void keyboard(Activity activity, boolean shown) {
+        WindowInsets insets = new WindowInsets.Builder()
+                .setInsets(WindowInsets.Type.ime(), Insets.of(0, 0, 0, shown ? 300 : 0))
+                .setVisible(WindowInsets.Type.ime(), shown).build();
+        activity.findViewById(android.R.id.content).dispatchApplyWindowInsets(insets);
+    }
+
+    private static void clickItem(RecyclerView list, int position) {
+        clickItem(list, position, View.NO_ID);
+    }
+
+    /** Clicks the item, or its view with that id. */
+    private static void clickItem(RecyclerView list, int position, int id) {
+        list.scrollToPosition(position);
+        ShadowLooper.idleMainLooper();
+        View item = list.findViewHolderForAdapterPosition(position).itemView;
+        (id == View.NO_ID ? item : item.findViewById(id)).performClick();
+        ShadowLooper.idleMainLooper();
+    }
+
+    @Test
+    public void aStyledTextIsSavedWithThePosterAfterTheAd() throws Exception {
+        TemplatesImageActivity activity = open(template(RULES7));
+        pick(activity, 0, photo("red", Color.RED));
+        activity.findViewById(R.id.tempalte_text).performClick();
+        ViewGroup textLayout = activity.findViewById(R.id.show_text);
+        keyboard(activity, true);
+        ((EditText) activity.findViewById(R.id.edit_text)).setText("HELLO HELLO");
+        textLayout.getChildAt(2).performClick();
+        keyboard(activity, false);
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.show_text_color).getVisibility());
+        RecyclerView list = activity.findViewById(R.id.rv_text);
+        clickItem(list, 3);
+        activity.findViewById(R.id.color_linear).performClick();
+        clickItem(list, 2);
+        activity.findViewById(R.id.no_text_do).performClick();
+
+        activity.findViewById(R.id.tempalte_save).performClick();
+        ShadowLooper.idleMainLooper();
+        ShadowDialog.getLatestDialog().findViewById(R.id.save_dialog).performClick();
+        File[] saved = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES).listFiles();
+        assertEquals(1, saved.length);
+        Bitmap picture = BitmapFactory.decodeFile(saved[0].getPath());
+        int red = 0;
+        int text = 0;
+        for (int y = 0; y < picture.getHeight(); y++) {
+            for (int x = 0; x < picture.getWidth(); x++) {
+                int c = picture.getPixel(x, y);
+                red += c == Color.RED ? 1 : 0;
+                text += c == ColorUtil.getBackGround().get(2) ? 1 : 0;
+            }
+        }
+        assertTrue(red > 1000);
+        assertTrue(text > 20);
+    }
+
+    @Test
+    public void changeShowsThePhotosInAnotherTemplateAndOpensIt() throws Exception {
+        TemplatesImageActivity activity = open(template(RULES7));
+        String red = photo("red", Color.RED);
+        pick(activity, 0, red);
+        activity.findViewById(R.id.tempalte_change).performClick();
+        Intent intent = shadowOf(activity).getNextStartedActivity();
+        assertEquals(red, intent.getStringExtra("urlList0"));
+        assertTrue(activity.isFinishing());
+
+        TemplatesChangeActivity2 change = Robolectric.buildActivity(TemplatesChangeActivity2.class, intent).setup().get();
+        awaitBuilt(change);
+        RecyclerView templates = change.findViewById(R.id.recycler_top);
+        // A free one-photo poster of the Highlights category.
+        clickItem(templates, 1, R.id.item_templates);
+        awaitBuilt(change);
+        Bitmap preview = BitmapUtil.makeView2Bitmap(change.findViewById(R.id.containerLayout));
+        assertEquals(Color.RED, preview.getPixel(preview.getWidth() / 2, preview.getHeight() / 2));
+
+        change.findViewById(R.id.template_change_image).performClick();
+        Intent next = shadowOf(change).getNextStartedActivity();
+        assertEquals(R.drawable.template_highlights2, next.getIntExtra("url", 0));
+        TemplatesImageActivity poster = open(next);
+        assertEquals(Color.RED, at(poster, 0.5f, 0.5f));
+    }
+
+    @Test
+    public void aBadgedTemplateSendsANonSubscriberToTheSubscription() throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), TemplatesChangeActivity2.class).putExtra("url", RULES7);
+        TemplatesChangeActivity2 change = Robolectric.buildActivity(TemplatesChangeActivity2.class, intent).setup().get();
+        awaitBuilt(change);
+        RecyclerView templates = change.findViewById(R.id.recycler_top);
+        clickItem(templates, 0, R.id.item_templates);
+        View badge = templates.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.show_vip_img);
+        assertEquals(View.VISIBLE, badge.getVisibility());
+        assertEquals(SubscribeActivity.class.getName(), shadowOf(change).getNextStartedActivity().getComponent().getClassName());
+        change.findViewById(R.id.template_change_image).performClick();
+        assertEquals(SubscribeActivity.class.getName(), shadowOf(change).getNextStartedActivity().getComponent().getClassName());
+        assertNull(shadowOf(change).getNextStartedActivity());
+    }
+
+    @Test
+    public void tappingACategoryScrollsToItsFirstTemplate() throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), TemplatesChangeActivity2.class).putExtra("url", RULES7);
+        TemplatesChangeActivity2 change = Robolectric.buildActivity(TemplatesChangeActivity2.class, intent).setup().get();
+        awaitBuilt(change);
+        clickItem(change.findViewById(R.id.recycler_bottom), 5);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        LinearLayoutManager templates = (LinearLayoutManager) ((RecyclerView) change.findViewById(R.id.recycler_top)).getLayoutManager();
+        assertTrue(templates.findFirstVisibleItemPosition() <= 53);
+        assertTrue(templates.findLastVisibleItemPosition() >= 53);
+    }
+}
