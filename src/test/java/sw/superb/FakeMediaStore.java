@@ -12,6 +12,7 @@ import android.provider.MediaStore;
 import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.IOException;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -54,7 +55,13 @@ public class FakeMediaStore extends ContentProvider {
     @Override
     public Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder) {
         String[] columns = projection != null ? projection : new String[]{MediaStore.Images.Media._ID, MediaStore.Images.Media.DATA};
-        MatrixCursor cursor = new MatrixCursor(columns);
+        MatrixCursor cursor = new MatrixCursor(columns) {
+            @Override
+            public byte[] getBlob(int column) {
+                // As SQLite's cursor window gives text as a blob: its bytes and a closing NUL.
+                return (getString(column) + "\0").getBytes(StandardCharsets.UTF_8);
+            }
+        };
         for (ContentValues row : rows(uri, selection, selectionArgs)) {
             Object[] values = new Object[columns.length];
             for (int i = 0; i < columns.length; i++) {
