@@ -222,7 +222,7 @@ public class CollageDetailActivityTest {
         assertEquals(Color.GREEN, at(shot(activity), gap(activity)));
     }
 
-    private static void keyboard(CollageDetailActivity activity, boolean shown) {
+    static void keyboard(Activity activity, boolean shown) {
         WindowInsets insets = new WindowInsets.Builder()
                 .setInsets(WindowInsets.Type.ime(), Insets.of(0, 0, 0, shown ? 300 : 0))
                 .setVisible(WindowInsets.Type.ime(), shown).build();
@@ -241,6 +241,7 @@ public class CollageDetailActivityTest {
         tool(activity, R.id.collage_text);
         ViewGroup textLayout = activity.findViewById(R.id.show_text);
         assertEquals(View.VISIBLE, textLayout.getVisibility());
+        keyboard(activity, true);
         keyboard(activity, true);
         assertEquals(6, textLayout.getChildCount());
         ((EditText) activity.findViewById(R.id.edit_text)).setText("HELLO");

@@ -10,13 +10,11 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Color;
-import android.graphics.Insets;
 import android.net.Uri;
 import android.os.Environment;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
-import android.view.WindowInsets;
 import android.widget.EditText;
 import android.widget.ImageView;
 
@@ -37,11 +35,14 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import sw.superb.R;
+import sw.superb.frame.FrameImageView;
 import sw.superb.utils.BitmapUtil;
 import sw.superb.utils.ColorUtil;
+import sw.superb.utils.TemplateInitViewUtil;
 
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @RunWith(RobolectricTestRunner.class)
@@ -138,13 +139,6 @@ public class TemplatesImageActivityTest {
         assertEquals(background, at(activity, 0.25f, 0.58f));
     }
 
-    private static void keyboard(Activity activity, boolean shown) {
-        WindowInsets insets = new WindowInsets.Builder()
-                .setInsets(WindowInsets.Type.ime(), Insets.of(0, 0, 0, shown ? 300 : 0))
-                .setVisible(WindowInsets.Type.ime(), shown).build();
-        activity.findViewById(android.R.id.content).dispatchApplyWindowInsets(insets);
-    }
-
     private static void clickItem(RecyclerView list, int position) {
         clickItem(list, position, View.NO_ID);
     }
@@ -164,10 +158,10 @@ public class TemplatesImageActivityTest {
         pick(activity, 0, photo("red", Color.RED));
         activity.findViewById(R.id.tempalte_text).performClick();
         ViewGroup textLayout = activity.findViewById(R.id.show_text);
-        keyboard(activity, true);
+        CollageDetailActivityTest.keyboard(activity, true);
         ((EditText) activity.findViewById(R.id.edit_text)).setText("HELLO HELLO");
         textLayout.getChildAt(2).performClick();
-        keyboard(activity, false);
+        CollageDetailActivityTest.keyboard(activity, false);
         assertEquals(View.VISIBLE, activity.findViewById(R.id.show_text_color).getVisibility());
         RecyclerView list = activity.findViewById(R.id.rv_text);
         clickItem(list, 3);
@@ -194,30 +188,47 @@ public class TemplatesImageActivityTest {
         assertTrue(text > 20);
     }
 
+    /** The photo each cell of the screen's layout shows, null for an empty one. */
+    private static List<String> shown(Activity activity) {
+        ViewGroup layout = (ViewGroup) ((ViewGroup) activity.findViewById(R.id.containerLayout)).getChildAt(0);
+        List<String> paths = new ArrayList<>();
+        for (int i = 0; i < layout.getChildCount(); i++) {
+            FrameImageView cell = (FrameImageView) layout.getChildAt(i);
+            paths.add(cell.getImage() == null ? null : cell.getPhotoItem().getImagePath());
+        }
+        return paths;
+    }
+
     @Test
     public void changeShowsThePhotosInAnotherTemplateAndOpensIt() throws Exception {
         TemplatesImageActivity activity = open(template(RULES7));
         String red = photo("red", Color.RED);
+        String blue = photo("blue", Color.BLUE);
         pick(activity, 0, red);
+        pick(activity, 2, blue);
         activity.findViewById(R.id.tempalte_change).performClick();
         Intent intent = shadowOf(activity).getNextStartedActivity();
         assertEquals(red, intent.getStringExtra("urlList0"));
+        assertEquals(blue, intent.getStringExtra("urlList2"));
         assertTrue(activity.isFinishing());
 
         TemplatesChangeActivity2 change = Robolectric.buildActivity(TemplatesChangeActivity2.class, intent).setup().get();
         awaitBuilt(change);
-        RecyclerView templates = change.findViewById(R.id.recycler_top);
-        // A free one-photo poster of the Highlights category.
-        clickItem(templates, 1, R.id.item_templates);
+        assertEquals(Arrays.asList(red, null, blue), shown(change));
+        // The first free poster of two slots: the two photos fill it in order.
+        List<Integer> ids = TemplateInitViewUtil.initImageRes();
+        int two = 0;
+        while (TemplateInitViewUtil.init(ids.get(two)).getPhotoItemList().size() != 2 || TemplateInitViewUtil.showVip2(ids.get(two))) {
+            two++;
+        }
+        clickItem((RecyclerView) change.findViewById(R.id.recycler_top), two, R.id.item_templates);
         awaitBuilt(change);
-        Bitmap preview = BitmapUtil.makeView2Bitmap(change.findViewById(R.id.containerLayout));
-        assertEquals(Color.RED, preview.getPixel(preview.getWidth() / 2, preview.getHeight() / 2));
+        assertEquals(Arrays.asList(red, blue), shown(change));
 
         change.findViewById(R.id.template_change_image).performClick();
         Intent next = shadowOf(change).getNextStartedActivity();
-        assertEquals(R.drawable.template_highlights2, next.getIntExtra("url", 0));
-        TemplatesImageActivity poster = open(next);
-        assertEquals(Color.RED, at(poster, 0.5f, 0.5f));
+        assertEquals((int) ids.get(two), next.getIntExtra("url", 0));
+        assertEquals(Arrays.asList(red, blue), shown(open(next)));
     }
 
     @Test
