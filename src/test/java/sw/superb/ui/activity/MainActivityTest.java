@@ -60,7 +60,11 @@ public class MainActivityTest {
     @Test
     public void homeShowsTheGridNavigationAndTheAdRowOnlyForANonSubscriber() {
         MainActivity activity = open();
-        assertEquals(3, ((BottomNavigationView) activity.findViewById(R.id.nav_view)).getMenu().size());
+        BottomNavigationView nav = activity.findViewById(R.id.nav_view);
+        nav.setSelectedItemId(R.id.navigation_setting);
+        assertEquals(SettingsActivity.class.getName(), started(activity));
+        nav.setSelectedItemId(R.id.navigation_vip);
+        assertEquals(SubscribeActivity.class.getName(), started(activity));
         assertEquals(View.VISIBLE, activity.findViewById(R.id.rl_ad).getVisibility());
         activity.findViewById(R.id.tv_close_ad).performClick();
         assertEquals(SubscribeActivity.class.getName(), started(activity));
