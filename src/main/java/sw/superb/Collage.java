@@ -66,8 +66,8 @@ public class Collage extends Application {
         int h = src.getHeight();
         int[] pixels = new int[w * h];
         src.getPixels(pixels, 0, w, 0, 0, w, h);
-        blend(pixels, FastBlurUtil.toBlur(src, 2), skin / 100f);
-        blend(pixels, FastBlurUtil.toBlur(src, 6), buffing / 200f);
+        blend(pixels, src, 2, skin / 100f);
+        blend(pixels, src, 6, buffing / 200f);
         float lighten = whiten / 100f * 0.4f;
         for (int i = 0; i < pixels.length; i++) {
             pixels[i] = mix(pixels[i], pixels[i] | 0x00ffffff, lighten);
@@ -75,10 +75,12 @@ public class Collage extends Application {
         return Bitmap.createBitmap(pixels, w, h, Bitmap.Config.ARGB_8888);
     }
 
-    private static void blend(int[] pixels, Bitmap blurred, float amount) {
+    /** Mixes amount of src blurred by radius into pixels; no blur is made for nothing. */
+    private static void blend(int[] pixels, Bitmap src, int radius, float amount) {
         if (amount <= 0) {
             return;
         }
+        Bitmap blurred = FastBlurUtil.toBlur(src, radius);
         int w = blurred.getWidth();
         int[] soft = new int[pixels.length];
         blurred.getPixels(soft, 0, w, 0, 0, w, blurred.getHeight());

@@ -4,7 +4,6 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
-import android.graphics.Color;
 import android.graphics.CornerPathEffect;
 import android.graphics.Matrix;
 import android.graphics.Paint;
@@ -26,16 +25,19 @@ import sw.superb.template.PhotoItem;
  */
 public class FrameImageView extends View {
     private final PhotoItem mPhotoItem;
+    private static final PorterDuffXfermode SRC_IN = new PorterDuffXfermode(PorterDuff.Mode.SRC_IN);
+    /** Draws the outline that the photo is then drawn into. */
+    private final Paint mMaskPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private final Paint mPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private final Path mPath = new Path();
     private final Matrix mMatrix = new Matrix();
     private Bitmap mImage;
     private float mSpace;
-    private float mCorner;
 
     public FrameImageView(Context context, PhotoItem photoItem) {
         super(context);
         mPhotoItem = photoItem;
+        mPaint.setXfermode(SRC_IN);
     }
 
     public PhotoItem getPhotoItem() {
@@ -67,8 +69,14 @@ public class FrameImageView extends View {
 
     void setSpace(float space, float corner) {
         mSpace = space;
-        mCorner = corner;
+        mMaskPaint.setPathEffect(new CornerPathEffect(corner));
+        buildPath();
         invalidate();
+    }
+
+    @Override
+    protected void onSizeChanged(int w, int h, int oldw, int oldh) {
+        buildPath();
     }
 
     @Override
@@ -78,14 +86,8 @@ public class FrameImageView extends View {
         if (w == 0 || h == 0 || mImage == null) {
             return;
         }
-        buildPath(w, h);
         int save = canvas.saveLayer(0, 0, w, h, null);
-        mPaint.setXfermode(null);
-        mPaint.setColor(Color.BLACK);
-        mPaint.setPathEffect(new CornerPathEffect(mCorner));
-        canvas.drawPath(mPath, mPaint);
-        mPaint.setPathEffect(null);
-        mPaint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.SRC_IN));
+        canvas.drawPath(mPath, mMaskPaint);
         float scale = Math.max((float) w / mImage.getWidth(), (float) h / mImage.getHeight());
         mMatrix.setScale(scale, scale);
         mMatrix.postTranslate((w - mImage.getWidth() * scale) / 2, (h - mImage.getHeight() * scale) / 2);
@@ -97,7 +99,6 @@ public class FrameImageView extends View {
     @Override
     public boolean dispatchTouchEvent(MotionEvent event) {
         if (event.getActionMasked() == MotionEvent.ACTION_DOWN) {
-            buildPath(getWidth(), getHeight());
             Region region = new Region();
             region.setPath(mPath, new Region(0, 0, getWidth(), getHeight()));
             if (!region.contains((int) event.getX(), (int) event.getY())) {
@@ -108,7 +109,9 @@ public class FrameImageView extends View {
     }
 
     /** The outline in this view's pixels: the points, or the path fitted to the cell. */
-    private void buildPath(int w, int h) {
+    private void buildPath() {
+        int w = getWidth();
+        int h = getHeight();
         float half = mSpace / 2;
         RectF inner = new RectF(half, half, w - half, h - half);
         mPath.reset();

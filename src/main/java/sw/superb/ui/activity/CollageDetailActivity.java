@@ -1,5 +1,6 @@
 package sw.superb.ui.activity;
 
+import android.content.ClipData;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -604,10 +605,11 @@ public class CollageDetailActivity extends BaseActivity implements FramePhotoLay
         if (requestCode == REQUEST_SELECT_IMAGES_CODE && data != null) {
             // The picker returns the images as Uris in the ClipData, or one in getData().
             ArrayList<String> selectedImages = new ArrayList<>();
-            for (int i = 0; data.getClipData() != null && i < data.getClipData().getItemCount(); i++) {
-                selectedImages.add(UriUtil.getPath(this, data.getClipData().getItemAt(i).getUri()));
+            ClipData clip = data.getClipData();
+            for (int i = 0; clip != null && i < clip.getItemCount(); i++) {
+                selectedImages.add(UriUtil.getPath(this, clip.getItemAt(i).getUri()));
             }
-            if (data.getClipData() == null && data.getData() != null) {
+            if (clip == null && data.getData() != null) {
                 selectedImages.add(UriUtil.getPath(this, data.getData()));
             }
             // Assumes the result list has at least as many paths as the template has photo items.

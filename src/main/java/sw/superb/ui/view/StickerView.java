@@ -18,7 +18,6 @@ import android.view.ViewGroup;
 public class StickerView extends View {
     private final ViewGroup mParent;
     private final Matrix mMatrix = new Matrix();
-    private final Matrix mInverse = new Matrix();
     private final Paint mPaint = new Paint(Paint.FILTER_BITMAP_FLAG | Paint.ANTI_ALIAS_FLAG);
     private final Paint mHelpPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private final TouchMatrix mTouch = new TouchMatrix();
@@ -71,10 +70,7 @@ public class StickerView extends View {
         }
         if (event.getActionMasked() == MotionEvent.ACTION_DOWN) {
             // Touches outside the sticker go to the views below.
-            float[] point = {event.getX(), event.getY()};
-            mMatrix.invert(mInverse);
-            mInverse.mapPoints(point);
-            if (!new RectF(0, 0, mBitmap.getWidth(), mBitmap.getHeight()).contains(point[0], point[1])) {
+            if (!TouchMatrix.hits(event, mMatrix, new RectF(0, 0, mBitmap.getWidth(), mBitmap.getHeight()))) {
                 return false;
             }
             mDrawHelp = true;

@@ -19,7 +19,6 @@ public class TextStickerView extends View {
     private final Paint mTextPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private final Paint mHelpPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private final Matrix mMatrix = new Matrix();
-    private final Matrix mInverse = new Matrix();
     private final TouchMatrix mTouch = new TouchMatrix();
     private final Rect mTextBounds = new Rect();
     private String mText = "";
@@ -100,10 +99,7 @@ public class TextStickerView extends View {
             return false;
         }
         if (event.getActionMasked() == MotionEvent.ACTION_DOWN) {
-            float[] point = {event.getX(), event.getY()};
-            mMatrix.invert(mInverse);
-            mInverse.mapPoints(point);
-            if (!textBox().contains(point[0], point[1])) {
+            if (!TouchMatrix.hits(event, mMatrix, textBox())) {
                 return false;
             }
             mShowHelpBox = true;

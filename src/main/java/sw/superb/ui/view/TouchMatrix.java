@@ -1,6 +1,7 @@
 package sw.superb.ui.view;
 
 import android.graphics.Matrix;
+import android.graphics.RectF;
 import android.view.MotionEvent;
 
 /**
@@ -41,6 +42,15 @@ class TouchMatrix {
         int index = event.getActionMasked() == MotionEvent.ACTION_POINTER_UP && event.getActionIndex() == 0 ? 1 : 0;
         mLastX = event.getX(index);
         mLastY = event.getY(index);
+    }
+
+    /** Whether the touch falls inside box, a rectangle in the matrix's own space. */
+    static boolean hits(MotionEvent event, Matrix matrix, RectF box) {
+        Matrix inverse = new Matrix();
+        matrix.invert(inverse);
+        float[] point = {event.getX(), event.getY()};
+        inverse.mapPoints(point);
+        return box.contains(point[0], point[1]);
     }
 
     private static float distance(MotionEvent event) {
