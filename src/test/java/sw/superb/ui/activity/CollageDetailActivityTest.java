@@ -42,7 +42,6 @@ import java.io.IOException;
 import sw.superb.iap.SubInfo;
 import sw.superb.iap.UserInfoManager;
 import sw.superb.R;
-import sw.superb.frame.FrameImageView;
 import sw.superb.template.PhotoItem;
 import sw.superb.ui.view.StickerView;
 import sw.superb.ui.view.TextStickerView;
@@ -99,7 +98,7 @@ public class CollageDetailActivityTest {
         assertTrue(activity.isFinishing());
     }
 
-    private static Uri photo(String name, int color) throws IOException {
+    static Uri photo(String name, int color) throws IOException {
         Bitmap bitmap = Bitmap.createBitmap(80, 80, Bitmap.Config.ARGB_8888);
         bitmap.eraseColor(color);
         File file = new File(RuntimeEnvironment.getApplication().getFilesDir(), name + ".png");
@@ -187,23 +186,16 @@ public class CollageDetailActivityTest {
         assertEquals(Color.WHITE, at(shot(activity), new int[]{gap[0] - 1, gap[1]}));
     }
 
-    private static void pickItem(RecyclerView list, int position) {
-        list.scrollToPosition(position);
-        ShadowLooper.idleMainLooper();
-        list.findViewHolderForAdapterPosition(position).itemView.performClick();
-        ShadowLooper.idleMainLooper();
-    }
-
     @Test
     public void backgroundColourGradientPatternAndPhotoShowBetweenTheCells() throws Exception {
         CollageDetailActivity activity = openFilled();
         tool(activity, R.id.collage_bg);
         RecyclerView list = activity.findViewById(R.id.backgrounds_rv);
-        pickItem(list, 3);
+        TemplatesImageActivityTest.clickItem(list, 3);
         assertEquals((int) ColorUtil.getBackGround().get(3), at(shot(activity), gap(activity)));
 
         tool(activity, R.id.bg_gradient);
-        pickItem(list, 0);
+        TemplatesImageActivityTest.clickItem(list, 0);
         Bitmap shot = shot(activity);
         int top = shot.getPixel(gap(activity)[0], activity.mFramePhotoLayout.getTop() + 2);
         int bottom = shot.getPixel(gap(activity)[0], activity.mFramePhotoLayout.getBottom() - 3);
@@ -211,7 +203,7 @@ public class CollageDetailActivityTest {
         assertTrue(Color.blue(bottom) < Color.blue(top) - 60);
 
         tool(activity, R.id.bg_pattern);
-        pickItem(list, 0);
+        TemplatesImageActivityTest.clickItem(list, 0);
         Bitmap pattern = BitmapFactory.decodeResource(activity.getResources(), R.drawable.pattern1);
         assertEquals(pattern.getPixel(16, 16), at(shot(activity), gap(activity)));
 
@@ -234,7 +226,7 @@ public class CollageDetailActivityTest {
         CollageDetailActivity activity = openFilled();
         tool(activity, R.id.collage_strick);
         // The sticker grid shares its id with the main panel's button: it is the root's third child.
-        pickItem((RecyclerView) ((ViewGroup) activity.findViewById(R.id.show_text).getParent()).getChildAt(2), 0);
+        TemplatesImageActivityTest.clickItem((RecyclerView) ((ViewGroup) activity.findViewById(R.id.show_text).getParent()).getChildAt(2), 0);
         ViewGroup container = activity.mContainerLayout;
         assertTrue(container.getChildAt(container.getChildCount() - 1) instanceof StickerView);
 
@@ -255,20 +247,27 @@ public class CollageDetailActivityTest {
         activity.findViewById(R.id.ok).performClick();
         ShadowLooper.idleMainLooper();
         ShadowDialog.getLatestDialog().findViewById(R.id.save_dialog).performClick();
+        Bitmap picture = savedOnly();
+        assertTrue(count(picture, Color.rgb(242, 138, 60)) > 100);
+        assertTrue(count(picture, Color.BLACK) > 20);
+        assertEquals(expected.getWidth(), picture.getWidth());
+    }
+
+    /** The one picture that Save wrote. */
+    static Bitmap savedOnly() {
         File[] saved = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES).listFiles();
         assertEquals(1, saved.length);
-        Bitmap picture = BitmapFactory.decodeFile(saved[0].getPath());
-        int sticker = 0;
-        int text = 0;
+        return BitmapFactory.decodeFile(saved[0].getPath());
+    }
+
+    /** How many pixels of the picture have exactly that colour. */
+    static int count(Bitmap picture, int color) {
+        int n = 0;
         for (int y = 0; y < picture.getHeight(); y++) {
             for (int x = 0; x < picture.getWidth(); x++) {
-                int c = picture.getPixel(x, y);
-                sticker += c == Color.rgb(242, 138, 60) ? 1 : 0;
-                text += c == Color.BLACK ? 1 : 0;
+                n += picture.getPixel(x, y) == color ? 1 : 0;
             }
         }
-        assertTrue(sticker > 100);
-        assertTrue(text > 20);
-        assertEquals(expected.getWidth(), picture.getWidth());
+        return n;
     }
 }

@@ -11,7 +11,6 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Color;
 import android.net.Uri;
-import android.os.Environment;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -31,7 +30,6 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.io.File;
-import java.io.FileOutputStream;
 import java.io.IOException;
 import java.time.Duration;
 import java.util.ArrayList;
@@ -51,13 +49,7 @@ public class TemplatesImageActivityTest {
     private static final int RULES7 = R.drawable.template4_your_rules7;
 
     private static String photo(String name, int color) throws IOException {
-        Bitmap bitmap = Bitmap.createBitmap(80, 80, Bitmap.Config.ARGB_8888);
-        bitmap.eraseColor(color);
-        File file = new File(RuntimeEnvironment.getApplication().getFilesDir(), name + ".png");
-        try (FileOutputStream out = new FileOutputStream(file)) {
-            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
-        return file.getPath();
+        return CollageDetailActivityTest.photo(name, color).getPath();
     }
 
     /** Waits until the screen has laid its photo layout over the loaded background. */
@@ -139,7 +131,7 @@ public class TemplatesImageActivityTest {
         assertEquals(background, at(activity, 0.25f, 0.58f));
     }
 
-    private static void clickItem(RecyclerView list, int position) {
+    static void clickItem(RecyclerView list, int position) {
         clickItem(list, position, View.NO_ID);
     }
 
@@ -172,20 +164,9 @@ public class TemplatesImageActivityTest {
         activity.findViewById(R.id.tempalte_save).performClick();
         ShadowLooper.idleMainLooper();
         ShadowDialog.getLatestDialog().findViewById(R.id.save_dialog).performClick();
-        File[] saved = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES).listFiles();
-        assertEquals(1, saved.length);
-        Bitmap picture = BitmapFactory.decodeFile(saved[0].getPath());
-        int red = 0;
-        int text = 0;
-        for (int y = 0; y < picture.getHeight(); y++) {
-            for (int x = 0; x < picture.getWidth(); x++) {
-                int c = picture.getPixel(x, y);
-                red += c == Color.RED ? 1 : 0;
-                text += c == ColorUtil.getBackGround().get(2) ? 1 : 0;
-            }
-        }
-        assertTrue(red > 1000);
-        assertTrue(text > 20);
+        Bitmap picture = CollageDetailActivityTest.savedOnly();
+        assertTrue(CollageDetailActivityTest.count(picture, Color.RED) > 1000);
+        assertTrue(CollageDetailActivityTest.count(picture, ColorUtil.getBackGround().get(2)) > 20);
     }
 
     /** The photo each cell of the screen's layout shows, null for an empty one. */
