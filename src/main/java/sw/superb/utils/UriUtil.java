@@ -6,14 +6,20 @@ import android.database.Cursor;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.provider.MediaStore;
+import android.util.Log;
 
 import java.io.File;
+import java.io.FileInputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
 import java.util.Locale;
 
 /**
  * MediaStore Uris for image files.
  */
 public class UriUtil {
+    private static final String TAG = "UriUtil";
 
     /** The MediaStore Uri of a saved file, added to the MediaStore when it is not there yet. */
     public static Uri getImageContentUri(Context context, File file) {
@@ -30,9 +36,20 @@ public class UriUtil {
                 cursor.close();
             }
         }
+        // An app may not set _data: the new row gets a copy of the file's bytes.
         ContentValues values = new ContentValues();
-        values.put(MediaStore.Images.Media.DATA, path);
-        return context.getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
+        values.put(MediaStore.Images.Media.DISPLAY_NAME, file.getName());
+        Uri uri = context.getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
+        try (InputStream in = new FileInputStream(file); OutputStream out = context.getContentResolver().openOutputStream(uri)) {
+            byte[] buf = new byte[8192];
+            int len;
+            while ((len = in.read(buf)) != -1) {
+                out.write(buf, 0, len);
+            }
+        } catch (IOException e) {
+            Log.e(TAG, "getImageContentUri: " + e.getMessage());
+        }
+        return uri;
     }
 
     public static Uri getImageContentUri(Context context, String path) {

@@ -38,6 +38,7 @@ import org.robolectric.shadows.ShadowLooper;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.InputStream;
 
 import sw.superb.iap.SubInfo;
 import sw.superb.iap.UserInfoManager;
@@ -251,6 +252,21 @@ public class CollageDetailActivityTest {
         assertTrue(count(picture, Color.rgb(242, 138, 60)) > 100);
         assertTrue(count(picture, Color.BLACK) > 20);
         assertEquals(expected.getWidth(), picture.getWidth());
+    }
+
+    @Test
+    public void moreSharesThePictureThroughThePlatformsMediaStore() throws Exception {
+        CollageDetailActivity activity = openFilled();
+        activity.findViewById(R.id.ok).performClick();
+        ShadowLooper.idleMainLooper();
+        ShadowDialog.getLatestDialog().findViewById(R.id.more_dialog).performClick();
+        Intent send = shadowOf(activity).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+        Uri stream = send.getParcelableExtra(Intent.EXTRA_STREAM);
+        try (InputStream in = activity.getContentResolver().openInputStream(stream)) {
+            Bitmap shared = BitmapFactory.decodeStream(in);
+            assertEquals(Color.RED, at(shared, centre(activity, 0)));
+            assertEquals(Color.BLUE, at(shared, centre(activity, 1)));
+        }
     }
 
     /** The one picture that Save wrote. */

@@ -14,7 +14,6 @@ import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 import android.os.Environment;
 import android.os.SystemClock;
-import android.provider.MediaStore;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -40,7 +39,6 @@ import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.nio.file.StandardCopyOption;
 
-import sw.superb.FakeMediaStore;
 import sw.superb.R;
 import sw.superb.ui.view.StickerView;
 import sw.superb.utils.DownloadUtil;
@@ -254,7 +252,6 @@ public class ImageEditActivityTest {
 
     @Test
     public void cropWithARatioGivesAnImageOfThatRatio() throws Exception {
-        Robolectric.setupContentProvider(FakeMediaStore.class, MediaStore.AUTHORITY);
         open();
         shown();
         click(R.id.edit_crop);

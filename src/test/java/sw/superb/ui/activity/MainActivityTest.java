@@ -6,6 +6,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
+import android.content.ContentResolver;
+import android.content.ContentValues;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
@@ -30,10 +32,10 @@ import java.io.File;
 import java.io.OutputStream;
 import java.time.Duration;
 
-import sw.superb.FakeMediaStore;
 import sw.superb.R;
 import sw.superb.iap.SubInfo;
 import sw.superb.iap.UserInfoManager;
+import sw.superb.utils.UriUtil;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -75,22 +77,33 @@ public class MainActivityTest {
         assertEquals(View.GONE, open().findViewById(R.id.rl_ad).getVisibility());
     }
 
+    /** Adds a photo to the platform's MediaStore as an app does; returns the path it lists. */
+    private static String addPhoto(String name) throws Exception {
+        ContentResolver resolver = RuntimeEnvironment.getApplication().getContentResolver();
+        ContentValues values = new ContentValues();
+        values.put(MediaStore.Images.Media.DISPLAY_NAME, name);
+        values.put(MediaStore.Images.Media.MIME_TYPE, "image/png");
+        Uri uri = resolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
+        try (OutputStream out = resolver.openOutputStream(uri)) {
+            out.write(new byte[100]);
+        }
+        return UriUtil.getPath(RuntimeEnvironment.getApplication(), uri);
+    }
+
     @Test
     public void gridListsThePhotosNewestFirstAndATapOpensTheEditor() throws Exception {
         grant();
-        FakeMediaStore store = Robolectric.setupContentProvider(FakeMediaStore.class, MediaStore.AUTHORITY);
-        File older = File.createTempFile("older", ".png");
-        File newer = File.createTempFile("newer", ".png");
-        store.add(older, 1);
-        store.add(newer, 2);
+        String older = addPhoto("older.png");
+        String newer = addPhoto("newer.png");
         MainActivity activity = open();
         RecyclerView grid = activity.findViewById(R.id.rv_local);
         grid.findViewHolderForAdapterPosition(1).itemView.performClick();
         Intent editor = shadowOf(activity).getNextStartedActivity();
         assertEquals(ImageEditActivity.class.getName(), editor.getComponent().getClassName());
-        assertEquals(newer.getPath(), editor.getStringExtra("photourl"));
+        assertEquals(newer, editor.getStringExtra("photourl"));
+        assertEquals(100, new File(newer).length());
         grid.findViewHolderForAdapterPosition(2).itemView.performClick();
-        assertEquals(older.getPath(), shadowOf(activity).getNextStartedActivity().getStringExtra("photourl"));
+        assertEquals(older, shadowOf(activity).getNextStartedActivity().getStringExtra("photourl"));
     }
 
     /** Clicks a view of the title row, answers its picker with a photo, returns what opens. */
