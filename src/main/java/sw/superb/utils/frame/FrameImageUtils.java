@@ -25,8 +25,12 @@ public class FrameImageUtils {
      * order; the last row's slots widen to fill it.
      */
     static TemplateItem grid(String frameName, int count) {
+        return grid(frameName, count, (int) Math.ceil(Math.sqrt(count)));
+    }
+
+    /** As grid, with that many slots to a row. */
+    static TemplateItem grid(String frameName, int count, int cols) {
         TemplateItem frame = collage(frameName);
-        int cols = (int) Math.ceil(Math.sqrt(count));
         int rows = (count + cols - 1) / cols;
         for (int i = 0; i < count; i++) {
             int row = i / cols;

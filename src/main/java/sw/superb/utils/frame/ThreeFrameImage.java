@@ -172,7 +172,8 @@ public class ThreeFrameImage {
         return FrameImageUtils.grid("collage_3_ai2.png", 3);
     }
 
+    /** Three stacked bands, each under the add button of the same index. */
     public static TemplateItem rules3() {
-        return FrameImageUtils.grid("rules3.png", 3);
+        return FrameImageUtils.grid("rules3.png", 3, 1);
     }
 }

@@ -131,6 +131,21 @@ public class TemplatesImageActivityTest {
         assertEquals(background, at(activity, 0.25f, 0.58f));
     }
 
+    @Test
+    public void yourRules3ShowsEachPhotoUnderItsOwnButton() throws Exception {
+        TemplatesImageActivity activity = open(template(R.drawable.template4_your_rules3));
+        int[] colors = {Color.RED, Color.GREEN, Color.BLUE};
+        for (int i = 0; i < colors.length; i++) {
+            pick(activity, i, photo("photo" + i, colors[i]));
+        }
+        Bitmap shot = BitmapUtil.makeView2Bitmap(activity.findViewById(R.id.main_context));
+        List<ImageView> buttons = buttons(activity);
+        for (int i = 0; i < colors.length; i++) {
+            ImageView button = buttons.get(i);
+            assertEquals(colors[i], shot.getPixel(button.getLeft() + button.getWidth() / 2, button.getTop() + button.getHeight() / 2));
+        }
+    }
+
     static void clickItem(RecyclerView list, int position) {
         clickItem(list, position, View.NO_ID);
     }
