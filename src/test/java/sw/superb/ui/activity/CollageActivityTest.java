@@ -10,6 +10,7 @@ import android.graphics.Color;
 import android.os.SystemClock;
 import android.provider.MediaStore;
 import android.view.MotionEvent;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -19,6 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -58,10 +60,22 @@ public class CollageActivityTest {
         throw new AssertionError("no current dot");
     }
 
+    /** The top and bottom of the view in the window. */
+    private static int[] span(View view) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        return new int[]{at[1], at[1] + view.getHeight()};
+    }
+
     @Test
-    public void swipingThePagerMovesTheCurrentDot() {
+    @Config(qualifiers = "w360dp-h740dp")
+    public void theDotsShowBelowThePageAndSwipingMovesTheCurrentDot() {
         CollageActivity activity = Robolectric.buildActivity(CollageActivity.class).setup().get();
         ShadowLooper.idleMainLooper();
+        RecyclerView page = activity.findViewById(R.id.rv_collage);
+        int[] dots = span(activity.findViewById(R.id.circlepoint));
+        assertTrue(dots[0] >= span(page.findViewHolderForAdapterPosition(23).itemView)[1]);
+        assertTrue(dots[1] <= activity.getWindow().getDecorView().getHeight());
         int first = currentDot(activity);
         ViewPager pager = activity.findViewById(R.id.view_pager);
         float y = pager.getHeight() / 2f;
