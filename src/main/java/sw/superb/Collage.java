@@ -14,8 +14,6 @@ import sw.superb.utils.FastBlurUtil;
  * photo editor's filter and beauty work.
  */
 public class Collage extends Application {
-    private static final String TAG = "Collage";
-
     public static Collage getInstance(Context context) {
         return (Collage) context.getApplicationContext();
     }

@@ -32,14 +32,6 @@ public class PhotoViewAttacher implements View.OnTouchListener, View.OnLayoutCha
     private boolean mZoomable = true;
     private int mType = 2;
 
-    private OnMatrixChangedListener mMatrixChangeListener;
-    private OnPhotoTapListener mPhotoTapListener;
-    private OnOutsidePhotoTapListener mOutsidePhotoTapListener;
-    private OnViewTapListener mViewTapListener;
-    private OnScaleChangedListener mScaleChangeListener;
-    private OnSingleFlingListener mSingleFlingListener;
-    private OnViewDragListener mViewDragListener;
-
     public PhotoViewAttacher(ImageView imageView) {
         mImageView = imageView;
         imageView.setOnTouchListener(this);
@@ -63,9 +55,6 @@ public class PhotoViewAttacher implements View.OnTouchListener, View.OnLayoutCha
 
             @Override
             public boolean onFling(MotionEvent e1, MotionEvent e2, float velocityX, float velocityY) {
-                if (mSingleFlingListener != null && mSingleFlingListener.onFling(e1, e2, velocityX, velocityY)) {
-                    return true;
-                }
                 PhotoViewAttacher.this.onFling(e2.getX(), e2.getY(), velocityX, velocityY);
                 return true;
             }
@@ -74,23 +63,6 @@ public class PhotoViewAttacher implements View.OnTouchListener, View.OnLayoutCha
             public boolean onDoubleTap(MotionEvent e) {
                 float target = getScale() < MID_SCALE ? MID_SCALE : MIN_SCALE;
                 onScale(target / getScale(), e.getX(), e.getY());
-                return true;
-            }
-
-            @Override
-            public boolean onSingleTapConfirmed(MotionEvent e) {
-                if (mViewTapListener != null) {
-                    mViewTapListener.onViewTap(mImageView, e.getX(), e.getY());
-                }
-                RectF rect = getDisplayRect();
-                if (rect != null && rect.contains(e.getX(), e.getY())) {
-                    if (mPhotoTapListener != null) {
-                        mPhotoTapListener.onPhotoTap(mImageView, (e.getX() - rect.left) / rect.width(),
-                                (e.getY() - rect.top) / rect.height());
-                    }
-                } else if (mOutsidePhotoTapListener != null) {
-                    mOutsidePhotoTapListener.onOutsidePhotoTap(mImageView);
-                }
                 return true;
             }
         });
@@ -121,34 +93,6 @@ public class PhotoViewAttacher implements View.OnTouchListener, View.OnLayoutCha
     public float getScale() {
         mSuppMatrix.getValues(mValues);
         return mValues[Matrix.MSCALE_X];
-    }
-
-    public void setOnMatrixChangeListener(OnMatrixChangedListener listener) {
-        mMatrixChangeListener = listener;
-    }
-
-    public void setOnPhotoTapListener(OnPhotoTapListener listener) {
-        mPhotoTapListener = listener;
-    }
-
-    public void setOnOutsidePhotoTapListener(OnOutsidePhotoTapListener listener) {
-        mOutsidePhotoTapListener = listener;
-    }
-
-    public void setOnViewTapListener(OnViewTapListener listener) {
-        mViewTapListener = listener;
-    }
-
-    public void setOnScaleChangeListener(OnScaleChangedListener listener) {
-        mScaleChangeListener = listener;
-    }
-
-    public void setOnSingleFlingListener(OnSingleFlingListener listener) {
-        mSingleFlingListener = listener;
-    }
-
-    public void setOnViewDragListener(OnViewDragListener listener) {
-        mViewDragListener = listener;
     }
 
     /** The photo's rectangle on screen, or null without a photo. */
@@ -193,9 +137,6 @@ public class PhotoViewAttacher implements View.OnTouchListener, View.OnLayoutCha
     public void onDrag(float dx, float dy) {
         mSuppMatrix.postTranslate(dx, dy);
         checkAndDisplay();
-        if (mViewDragListener != null) {
-            mViewDragListener.onDrag(dx, dy);
-        }
     }
 
     @Override
@@ -241,9 +182,6 @@ public class PhotoViewAttacher implements View.OnTouchListener, View.OnLayoutCha
         mSuppMatrix.postScale(scaleFactor, scaleFactor, focusX, focusY);
         mSuppMatrix.postTranslate(dx, dy);
         checkAndDisplay();
-        if (mScaleChangeListener != null) {
-            mScaleChangeListener.onScaleChange(scaleFactor, focusX, focusY);
-        }
     }
 
     @Override
@@ -296,11 +234,5 @@ public class PhotoViewAttacher implements View.OnTouchListener, View.OnLayoutCha
         mDrawMatrix.set(mBaseMatrix);
         mDrawMatrix.postConcat(mSuppMatrix);
         mImageView.setImageMatrix(mDrawMatrix);
-        if (mMatrixChangeListener != null) {
-            RectF rect = getDisplayRect();
-            if (rect != null) {
-                mMatrixChangeListener.onMatrixChanged(rect);
-            }
-        }
     }
 }
