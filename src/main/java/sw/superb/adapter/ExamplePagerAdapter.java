@@ -122,14 +122,17 @@ public class ExamplePagerAdapter extends PagerAdapter {
         // The view is added to the pager before it is returned, as PagerAdapter expects.
         container.addView(view);
         // Reports the grid height on every layout pass, so the caller can size the pager to the
-        // current page. The listener stays registered and must be set before any layout happens.
-        mCollageRy.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
+        // current page. The listener stays registered until destroyItem removes the page, and
+        // must be set before any layout happens.
+        ViewTreeObserver.OnGlobalLayoutListener listener = new ViewTreeObserver.OnGlobalLayoutListener() {
             @Override
             public void onGlobalLayout() {
                 height = mCollageRy.getHeight();
                 recyclerHeightListen.mHeightChanged(height);
             }
-        });
+        };
+        mCollageRy.getViewTreeObserver().addOnGlobalLayoutListener(listener);
+        view.setTag(listener);
 
         return view;
     }
@@ -138,6 +141,7 @@ public class ExamplePagerAdapter extends PagerAdapter {
     // 这里就是从容器中删除该布局。
     @Override
     public void destroyItem(ViewGroup container, int position, Object object) {
+        container.getViewTreeObserver().removeOnGlobalLayoutListener((ViewTreeObserver.OnGlobalLayoutListener) ((View) object).getTag());
         container.removeView((View) object);
     }
 

@@ -68,9 +68,11 @@ public class FilterAdapter extends RecyclerView.Adapter<FilterAdapter.VH> {
             // throws.
             String str=mData2.get(position).mBitmapsName.substring(endLength+1,startLength);
             s=str.substring(0, 1).toUpperCase() + str.substring(1);
-            holder.mItemText.setText(s);
+        } else {
+            s=mData2.get(position).mBitmapsName;
         }
-        // s is a field, so a short name keeps the caption from the last item bound before it.
+        holder.mItemText.setText(s);
+        // A short name is shown as it is.
         FilterBitmapUtils.setTextBackColor(holder.mItemText,s);
         if (mData2.get(position).isChoose) {
             // The border width stays the same in both branches, so selecting an item changes only

@@ -64,9 +64,9 @@ public class PatternColorAdapter extends  RecyclerView.Adapter<PatternColorAdapt
 
 
     /**
-     * The holder is static, so it can only reach the static listener below.
+     * The holder is an inner class, so it reaches its own adapter's listener below.
      */
-    public static class VH extends RecyclerView.ViewHolder {
+    public class VH extends RecyclerView.ViewHolder {
         private final ImageView mColorImg;
 
         public VH(@NonNull View itemView) {
@@ -86,11 +86,7 @@ public class PatternColorAdapter extends  RecyclerView.Adapter<PatternColorAdapt
             });
         }
     }
-    /**
-     * Static field, so it is shared by every instance; the last call to setMyItemClickListener
-     * wins for all of them.
-     */
-    private static OnMyItemClickListener myItemClickListener;
+    private OnMyItemClickListener myItemClickListener;
 
 
     public interface OnMyItemClickListener {

@@ -96,11 +96,10 @@ public class TemplatesChangAdapter extends RecyclerView.Adapter<TemplatesChangAd
 
     }
     /**
-     * Clearing happens before replacement, so the list passed in on the previous call is emptied
-     * too.
+     * The caller's list replaces the field itself, so the caller's changes to it show on the next
+     * notify.
      */
     public void setImageData(List<ImageSelectItem> mData) {
-        this.mData.clear();
         this.mData = mData;
         notifyDataSetChanged();
     }

@@ -72,6 +72,10 @@ public class CommonUtils {
         String useid = "";
         CookieManager cookieManager = CookieManager.getInstance();  // 管理cookie
         String cookieStr = cookieManager.getCookie("https://i.instagram.com/api/v1/accounts/login/");
+        // No cookie is stored before the user logs in.
+        if (cookieStr == null) {
+            return useid;
+        }
         String cookie[] = cookieStr.split(";");
         for (String itemCookie : cookie) {
 

@@ -75,13 +75,17 @@ public class DownloadUtil {
                     // The file name is fixed, so each download overwrites the same file in
                     // saveDir.
                     file = new File(saveDir, getNameFromUrl());
+                    // An error status carries an error page, not the file.
+                    if (!response.isSuccessful()) {
+                        throw new IOException("HTTP " + response.code());
+                    }
                     fos = new FileOutputStream(file);
                     while ((len = is.read(buf)) != -1) {
                         current += len;
                         fos.write(buf, 0, len);
                         // Progress is a percentage of the reported length. 1024 of 4096 bytes
-                        // reports 25.
-                        listener.onDownloading((int) (current * 1.0f / total * 100));
+                        // reports 25. An unknown length (-1) reports 0.
+                        listener.onDownloading(total > 0 ? (int) (current * 1.0f / total * 100) : 0);
                     }
                     fos.flush();
                     // 下载完成

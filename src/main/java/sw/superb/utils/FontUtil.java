@@ -85,7 +85,7 @@ public class FontUtil {
         mNameList.add("overload-1");
         mNameList.add("Quicksand-Regular");
         mNameList.add("RifficFree-Bold");
-        mNameList.add("RRuthie");
+        mNameList.add("Ruthie");
 
         // The result keeps the order of the asset list, so list positions are stable only as long
         // as the entries above are not reordered.

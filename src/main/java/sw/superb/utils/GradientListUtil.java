@@ -355,10 +355,6 @@ public class GradientListUtil {
         patternList.add(R.drawable.pattern18);
         patternList.add(R.drawable.pattern19);
         patternList.add(R.drawable.pattern20);
-        // pattern20 is added twice in a row, so the list holds 41 entries for 40 drawables and
-        // every pattern after this point sits one position later than its number; index 19 and
-        // index 20 both give pattern20, and pattern40 is at index 40.
-        patternList.add(R.drawable.pattern20);
         patternList.add(R.drawable.pattern21);
         patternList.add(R.drawable.pattern22);
         patternList.add(R.drawable.pattern23);

@@ -82,16 +82,16 @@ public class ShowDialogUtil {
 							img01.setColorFilter(Color.parseColor("#FFFFFF"));
 							
 							
-							// Rendering and saving run off the UI thread, so each release starts a
-							// new thread and several quick taps save several copies.
-							new Thread(new Runnable() {
+							// The view data, the drawing and the dismissal touch views, so they run
+							// on the UI thread, and the first release closes the dialog.
+							context.runOnUiThread(new Runnable() {
 								
 								@Override
 								public void run() {
 									
 									Log.e("TAG", "run: "+position );
 									// The list slot after the cropped cell is marked true; an
-									// out-of-range position throws inside this thread.
+									// out-of-range position throws here.
 									booleans.set(position+1, true);
 									mLinearView.setmData(booleans);
 									
@@ -104,7 +104,7 @@ public class ShowDialogUtil {
 									dialog.doDismiss();
 									
 								}
-							}).start();
+							});
 							
 							break;
 						}
@@ -133,7 +133,7 @@ public class ShowDialogUtil {
 							text02.setTextColor(Color.parseColor("#FFFFFF"));
 							img02.setColorFilter(Color.parseColor("#FFFFFF"));
 							
-							new Thread(new Runnable() {
+							context.runOnUiThread(new Runnable() {
 								public void run() {
 									// From API 24 this replaces the VM policy with a default one
 									// built empty, so StrictMode does not complain about file URIs
@@ -160,7 +160,7 @@ public class ShowDialogUtil {
 									dialog.doDismiss();
 
 								}
-							}).start();
+							});
 							
 							break;
 							
@@ -187,7 +187,7 @@ public class ShowDialogUtil {
 
 							text03.setTextColor(Color.parseColor("#FFFFFF"));
 							img03.setColorFilter(Color.parseColor("#FFFFFF"));
-							new Thread(new Runnable() {
+							context.runOnUiThread(new Runnable() {
 
 								public void run() {
 									if (android.os.Build.VERSION.SDK_INT >= 24) {
@@ -206,7 +206,7 @@ public class ShowDialogUtil {
 									dialog.doDismiss();
 
 								}
-							}).start();
+							});
 							break;
 						}
 						return true;

@@ -28,9 +28,8 @@ public class TemplateDataUtil {
 
 				}
 			}
-			// With two slots, every non-null path after the first overwrites slot 1, so slot 1
-			// ends with the last non-null path. The same holds for the final slot in the 3, 4 and
-			// 5 cases.
+			// With two slots, slot 1 takes the second non-null path and the loop stops there. The
+			// same holds for the final slot in the 3, 4 and 5 cases.
 			if (item.getmPhotoItemList().size() == 2) {
 				boolean sign = false;
 				for (int j = 0; j < mergeListPic.size(); j++) {
@@ -40,6 +39,7 @@ public class TemplateDataUtil {
 
 					}else if(sign && mergeListPic.get(j)!=null){
 						item.getmPhotoItemList().get(1).setImagePath(mergeListPic.get(j));
+						break;
 					}
 				}
 			}
@@ -59,7 +59,7 @@ public class TemplateDataUtil {
 						EndStart = true;
 					}else if (EndStart && mergeListPic.get(j) != null) {
 						item.getmPhotoItemList().get(2).setImagePath(mergeListPic.get(j));
-
+						break;
 					}
 				}
 			}
@@ -84,7 +84,7 @@ public class TemplateDataUtil {
 						EndStart2 = true;
 					}else if (EndStart2 && mergeListPic.get(j) != null) {
 						 item.getmPhotoItemList().get(3).setImagePath(mergeListPic.get(j));
-
+						break;
 					}
 				}
 			}
@@ -115,6 +115,7 @@ public class TemplateDataUtil {
 						EndStart3 = true;
 					} else if (EndStart3 && mergeListPic.get(j) != null) {
 						 item.getmPhotoItemList().get(4).setImagePath(mergeListPic.get(j));
+						break;
 					}
 				}
 			}

@@ -2215,7 +2215,7 @@ public class TemplateInitViewUtil {
 
 //        motivational
         if (resId == R.drawable.motivational1) {
-            // the default template item is kept
+            templateItem = OneFrameImage.collage_1_1();
         }
         else if (resId == R.drawable.motivational2) {
             templateItem = OneFrameImage.collage_1_1();
@@ -2432,7 +2432,7 @@ public class TemplateInitViewUtil {
         } else if (resId == R.drawable.memories12) {
             templateItem = OneFrameImage.collage_1_1();
         }
-        // The result is the default TemplateItem when no id matched, including motivational1.
+        // The result is the default TemplateItem when no id matched.
         return templateItem;
 
     }

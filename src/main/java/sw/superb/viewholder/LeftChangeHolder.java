@@ -38,8 +38,9 @@ public class LeftChangeHolder extends BaseViewHolder<LeftBean> {
     public void setData(LeftBean data) {
         super.setData(data);
         textView.setText(data.getName());
-        // The cast holds only if the item_left background is a shape drawable.
-        GradientDrawable myGrad = (GradientDrawable) mBackLinear.getBackground();
+        // The cast holds only if the item_left background is a shape drawable. mutate() gives
+        // this row its own state, since rows from one layout share the drawable's.
+        GradientDrawable myGrad = (GradientDrawable) mBackLinear.getBackground().mutate();
         if (data.isSelected()) {
             Typeface fromAsset = Typeface.createFromAsset(getContext().getAssets(), "fonts/AvenirLTStd-Medium.otf");
             textView.setTypeface(fromAsset);

@@ -15,6 +15,7 @@ import java.io.File;
 import java.net.InetAddress;
 import java.nio.file.Files;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
@@ -82,11 +83,15 @@ public class DownloadUtilTest {
     }
 
     @Test
-    public void reportsFailureWhenTheConnectionFails() throws Exception {
+    public void reportsFailureWhenTheConnectionFailsOrTheServerAnswersAnError() throws Exception {
         File dir = obbDir();
         List<String> events = download(new MockResponse().setSocketPolicy(SocketPolicy.DISCONNECT_AT_START), dir);
 
         assertEquals("failed", events.get(events.size() - 1));
         assertFalse(events.contains("ok"));
+
+        events = download(new MockResponse().setResponseCode(404).setBody("not found"), dir);
+        assertEquals(Arrays.asList("failed"), events);
+        assertFalse(new File(dir, DownloadUtil.getNameFromUrl()).exists());
     }
 }

@@ -23,14 +23,26 @@ public class CustomViewPager extends ViewPager {
     public CustomViewPager(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
+    {
+        // A smooth scroll runs in later frames, so the flag drops once the pager settles.
+        addOnPageChangeListener(new SimpleOnPageChangeListener() {
+            @Override
+            public void onPageScrollStateChanged(int state) {
+                if (state == SCROLL_STATE_IDLE) {
+                    isCanScroll = false;
+                }
+            }
+        });
+    }
+
     /**
-     * The flag is raised only for the duration of the super call, so the scrolls it triggers pass
-     * through scrollTo and user drags do not.
+     * The flag is raised for the super call, and stays up through a smooth scroll until the pager
+     * settles, so the scrolls it triggers pass through scrollTo and user drags do not.
      */
     public void setCurrentItem(int item, boolean smoothScroll) {
         isCanScroll = true;
         super.setCurrentItem(item,smoothScroll);
-        isCanScroll = false;
+        isCanScroll = smoothScroll;
     }
     public void setCurrentItem(int item) {
         Log.e("TAG", "setCurrentItem: "+item );

@@ -85,8 +85,8 @@ public class LinearView extends AppCompatImageView {
 
     public LinearView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        // This constructor seeds 12 flags, with indices 0 to 11.
-        for (int i = 0; i < 12; i++) {
+        // This constructor seeds the same 13 flags as the two-argument one.
+        for (int i = 0; i < 13; i++) {
             if (i ==0){
                 mData.add(true);
             }else {
@@ -168,10 +168,13 @@ public class LinearView extends AppCompatImageView {
             measuredHeight = measuredWidth;}
 
 
-        // A fresh backing bitmap is allocated on every measure pass and sized to the measured box.
-        // Every drawing method below assumes mBitmap and mCanvas match measuredWidth and
-        // measuredHeight. Nothing can be drawn before the first measure, because both sizes are
-        // still 0 until then.
+        // A fresh backing bitmap is allocated only when the measured box changes size, so a
+        // measure of the same size keeps the marks drawn so far. Every drawing method below
+        // assumes mBitmap and mCanvas match measuredWidth and measuredHeight. Nothing can be drawn
+        // before the first measure, because both sizes are still 0 until then.
+        if (mBitmap != null && mBitmap.getWidth() == measuredWidth && mBitmap.getHeight() == measuredHeight) {
+            return;
+        }
         mBitmap = Bitmap.createBitmap(measuredWidth, measuredHeight,
                 Bitmap.Config.ARGB_8888);
         mCanvas = new Canvas(mBitmap);
@@ -182,8 +185,8 @@ public class LinearView extends AppCompatImageView {
         mMaskPaint.setColor(Color.parseColor("#000000"));
         mMaskPaint.setStyle(Paint.Style.FILL);
         mMaskPaint.setStrokeWidth(5);
-        // setTypes rebuilds the bitmap for the current Type and calls requestLayout. So every
-        // measure triggers another layout request and the bitmap is rebuilt each time.
+        // setTypes rebuilds the bitmap for the current Type and calls requestLayout. The next
+        // measure has the same size, so it returns above.
         setTypes(Type);
     }
 
@@ -829,10 +832,9 @@ public class LinearView extends AppCompatImageView {
           //完成一个
 
             if (mData.get(2) && !mData.get(3)){
-                // This state draws the same masks as step 1, so the middle cell of the bottom row
-                // stays under the translucent mask while it shows bitmapSuccess.
+                // Only the two upper rows stay masked, so the left cell of the bottom row shows
+                // bitmapDown as the next one.
                 mCanvas.drawRect(0, 0, measuredWidth, measuredHeight/3*2, paintMask);
-                mCanvas.drawRect(0, measuredHeight/3*2, measuredWidth/3, measuredHeight, paintMask);
                 mCanvas.drawBitmap(bitmapSuccess,measuredWidth/24*19,measuredHeight/24*19, null);
                 //第二排
                 mCanvas.drawBitmap(bitmapDown4,measuredWidth/24*19,measuredHeight/24*11, null);

@@ -2163,8 +2163,6 @@ public class TemplateFrameImage
         photoItem.pointList.add(new PointF(0.778f, 0.61f));
         photoItem.pointList.add(new PointF(0.32f, 0.535f));
         frameImage.getPhotoItemList().add(photoItem);
-
-        frameImage.getPhotoItemList().add(photoItem);
         return frameImage;
     }
 
@@ -2243,7 +2241,7 @@ public class TemplateFrameImage
 
         photoItem = new PhotoItem();
         photoItem.shrinkMethod = PhotoItem.getShrinkMethodDefault();
-        photoItem.index = 1;
+        photoItem.index = 2;
         photoItem.bound.set(0f, 0f, 1f, 1f);
         // The right slot covers x 0.448 to 1 and y 0.18 to 0.88, matching the right cut-out.
         photoItem.pointList.add(new PointF(0.448f, 0.18f));

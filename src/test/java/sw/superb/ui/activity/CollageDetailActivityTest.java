@@ -39,6 +39,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import java.util.concurrent.TimeUnit;
 
 import sw.superb.iap.SubInfo;
 import sw.superb.iap.UserInfoManager;
@@ -161,6 +162,18 @@ public class CollageDetailActivityTest {
     private static void tool(CollageDetailActivity activity, int id) {
         activity.bottomGallery.findViewById(id).performClick();
         ShadowLooper.idleMainLooper();
+    }
+
+    @Test
+    public void thePanelPagerScrollsSmoothlyToThePageItIsSetTo() throws Exception {
+        CollageDetailActivity activity = openFilled();
+        activity.bottomGallery.setCurrentItem(1, true);
+        // The scroll moves a step in each frame that draws the pager.
+        for (int frame = 0; frame < 60; frame++) {
+            ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS);
+            BitmapUtil.makeView2Bitmap((View) activity.bottomGallery.getParent());
+        }
+        assertEquals(activity.bottomGallery.getWidth(), activity.bottomGallery.getScrollX());
     }
 
     @Test

@@ -1,6 +1,7 @@
 package sw.superb.ui.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -127,13 +128,19 @@ public class GridActivityTest {
         LinearView grid = activity.findViewById(R.id.LinearView);
         activity.findViewById(R.id.grid_to_save).performClick();
         settle();
+        // The tiles still to post stay dimmed from frame to frame.
+        int dimmed = Color.argb(0x50, 0, 0, 0);
+        assertEquals(dimmed, pixel(grid, 5, 5));
 
         // The first tile to post is the bottom right one.
         tap(grid, grid.getWidth() - 5, grid.getHeight() - 5);
         Dialog dialog = ShadowDialog.getLatestDialog();
         tap(dialog.findViewById(R.id.save_dialog), 5, 5);
-        File[] files = awaitSaved(1);
+        // The release saves and closes the dialog on the UI thread.
+        assertFalse(dialog.isShowing());
+        File[] files = saved();
         assertEquals(1, files.length);
+        assertEquals(dimmed, pixel(grid, 5, 5));
         Bitmap tile = BitmapFactory.decodeFile(files[0].getAbsolutePath());
         assertEquals(grid.getWidth() / 3, tile.getWidth());
         assertEquals(cellColor(2, 3), tile.getPixel(tile.getWidth() / 2, tile.getHeight() / 2));

@@ -228,6 +228,23 @@ public class TemplatesImageActivityTest {
     }
 
     @Test
+    public void albumAndMotivationalPostersGetOneCellPerSlot() throws Exception {
+        for (int album : new int[]{R.drawable.photo_album4, R.drawable.photo_album6}) {
+            ViewGroup layout = (ViewGroup) ((ViewGroup) open(template(album)).findViewById(R.id.containerLayout)).getChildAt(0);
+            assertEquals(3, layout.getChildCount());
+            for (int i = 0; i < 3; i++) {
+                assertEquals(i, ((FrameImageView) layout.getChildAt(i)).getPhotoItem().index);
+            }
+        }
+        String red = photo("red", Color.RED);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), TemplatesChangeActivity2.class)
+                .putExtra("url", R.drawable.motivational1).putExtra("urlList0", red);
+        TemplatesChangeActivity2 change = Robolectric.buildActivity(TemplatesChangeActivity2.class, intent).setup().get();
+        awaitBuilt(change);
+        assertEquals(Arrays.asList(red), shown(change));
+    }
+
+    @Test
     public void aBadgedTemplateSendsANonSubscriberToTheSubscription() throws Exception {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), TemplatesChangeActivity2.class).putExtra("url", RULES7);
         TemplatesChangeActivity2 change = Robolectric.buildActivity(TemplatesChangeActivity2.class, intent).setup().get();
