@@ -120,6 +120,10 @@ public class CollageDetailActivity extends BaseActivity implements FramePhotoLay
     private int type;
     private boolean isSave = false;
     private InterstitialAd mInterstitialAd;
+    /**
+     * False while a press of "ok" waits on an ad load, or after a failed load. While true, a
+     * failed load stays silent and a loaded ad waits for the next press.
+     */
     private boolean isFirst = true;
 
     @Override
@@ -150,14 +154,18 @@ public class CollageDetailActivity extends BaseActivity implements FramePhotoLay
                 mInterstitialAd = interstitialAd;
                 initListAds();
                 Log.e(TAG, "onAdLoaded");
+                // A press of "ok" that found no ad waits for this one.
+                if (!isFirst) {
+                    mInterstitialAd.show(CollageDetailActivity.this);
+                }
             }
 
             @Override
             public void onAdFailedToLoad(LoadAdError loadAdError) {
                 Log.e(TAG, loadAdError.getMessage() + "ssf");
-                // A load failure on the first attempt (the one from onCreate) only clears isFirst;
-                // later failures, such as the reload after a dismissed ad or a press of "ok" with
-                // no ad ready, open the save dialog directly so the user is not left without it.
+                // A failure of the load from onCreate or of the reload after a dismissed ad only
+                // clears isFirst; a failure after a press of "ok" with no ad ready opens the save
+                // dialog directly so the user is not left without it.
                 if (!isFirst) {
                     saveDialog();
                 }
@@ -179,15 +187,18 @@ public class CollageDetailActivity extends BaseActivity implements FramePhotoLay
                     Log.e("TAG", "The ad was dismissed.");
                     // The next ad is requested before the dialog opens, because the shown ad
                     // cannot be shown again; saving only continues from here once the ad is
-                    // closed.
+                    // closed. That reload fails silently, as the dialog is already open.
+                    isFirst = true;
                     initAds();
                     saveDialog();
                 }
 
                 @Override
                 public void onAdFailedToShowFullScreenContent(AdError adError) {
-                    // Called when fullscreen content failed to show.
+                    // Called when fullscreen content failed to show. The save goes on without it.
                     Log.e("TAG", "The ad failed to show.");
+                    mInterstitialAd = null;
+                    saveDialog();
                 }
 
                 @Override
@@ -483,15 +494,13 @@ public class CollageDetailActivity extends BaseActivity implements FramePhotoLay
         } else if (type == 3) {
             Log.e(TAG, "buildLayouts: " + height);
             // Type 3 is 3:4 portrait. For 1080 by 1500, 1080 times 4 divided by 3 is 1440, which
-            // is under 1500, so the size is 1080 by 1440. Otherwise the width is divided by 4
-            // before multiplying by 3, which drops any remainder.
+            // is under 1500, so the size is 1080 by 1440. Otherwise the height fits, and is
+            // divided by 4 before multiplying by 3, which drops any remainder.
             if (height > width * 4 / 3) {
                 Log.e(TAG, "buildLayouts: " + width * 4 / 3);
                 layoutWidth = width;
             } else {
-                // This reduces the width, not the height, so for a container that is wide but
-                // short the resulting 4:3 height can still exceed the container height.
-                layoutWidth = width / 4 * 3;
+                layoutWidth = height / 4 * 3;
             }
             layoutHeight = layoutWidth * 4 / 3;
         } else if (type == 4) {
@@ -519,7 +528,7 @@ public class CollageDetailActivity extends BaseActivity implements FramePhotoLay
                 Log.e(TAG, "buildLayouts: " + width * 5 / 4);
                 layoutWidth = width;
             } else {
-                layoutWidth = width / 5 * 4;
+                layoutWidth = height / 5 * 4;
             }
             layoutHeight = layoutWidth * 5 / 4;
         } else if (type == 7) {
@@ -527,7 +536,7 @@ public class CollageDetailActivity extends BaseActivity implements FramePhotoLay
                 Log.e(TAG, "buildLayouts: " + width * 3);
                 layoutWidth = width;
             } else {
-                layoutWidth = width / 3;
+                layoutWidth = height / 3;
             }
             layoutHeight = layoutWidth * 3;
         } else if (type == 8) {
@@ -535,7 +544,7 @@ public class CollageDetailActivity extends BaseActivity implements FramePhotoLay
                 Log.e(TAG, "buildLayouts: " + width * 3 / 2);
                 layoutWidth = width;
             } else {
-                layoutWidth = width / 3 * 2;
+                layoutWidth = height / 3 * 2;
             }
             layoutHeight = layoutWidth * 3 / 2;
         } else {
@@ -690,8 +699,9 @@ public class CollageDetailActivity extends BaseActivity implements FramePhotoLay
                 if (mInterstitialAd != null) {
                     mInterstitialAd.show(CollageDetailActivity.this);
                 } else {
-                    // No dialog opens here; it opens once the new load fails (isFirst is false by
-                    // then) or once a loaded ad is shown and dismissed.
+                    // No dialog opens here; it opens once the new load fails or once the loaded ad
+                    // is shown and dismissed.
+                    isFirst = false;
                     initAds();
                     Log.e("TAG", "The interstitial ad wasn't ready yet.");
                 }

@@ -72,8 +72,9 @@ public class GridActivity extends BaseActivity implements View.OnClickListener {
     private TextView mTextGone;
     private InterstitialAd  mInterstitialAd;
     /**
-     * Stays true until the first ad load fails. That first failure only clears the ad, and every
-     * later failure saves directly instead.
+     * False while a save tap waits on an ad load, or after a failed load. While true, a failed
+     * load only clears the ad and a loaded ad waits for the next tap; while false, a failure saves
+     * directly instead.
      */
     private boolean isFirs = true;
     @Override
@@ -121,15 +122,19 @@ public class GridActivity extends BaseActivity implements View.OnClickListener {
                         // The show and dismiss callbacks can only be attached once an ad exists.
                         initListAds ();
                         Log.e("GridActivity", "onAdLoaded");
+                        // A save tap that found no ad waits for this one.
+                        if (!isFirs) {
+                            mInterstitialAd.show(GridActivity.this);
+                        }
                     }
 
                     @Override
                     public void onAdFailedToLoad(LoadAdError loadAdError) {
                         // After the first failure, save without showing an ad
                         Log.e("GridActivity", loadAdError.getMessage()+"ssf");
-                        // The first failed load, the one from onCreate, stays silent. A later
-                        // failure usually follows a save tap that found no ad and started a
-                        // reload, so the export goes ahead without an ad.
+                        // A failed load from onCreate or after a dismissed ad stays silent. A
+                        // failure after a save tap that found no ad and started a reload lets the
+                        // export go ahead without an ad.
                         if(!isFirs) {
                             saveDialog();
                         }
@@ -150,8 +155,10 @@ public class GridActivity extends BaseActivity implements View.OnClickListener {
             mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                 @Override
                 public void onAdFailedToShowFullScreenContent(AdError adError) {
-                    // Called when ad fails to show.
+                    // Called when ad fails to show. The export goes ahead without it.
                     Log.e("TAG", "The ad failed to show.");
+                    mInterstitialAd = null;
+                    saveDialog();
                 }
 
                 @Override
@@ -167,8 +174,9 @@ public class GridActivity extends BaseActivity implements View.OnClickListener {
                 public void onAdDismissedFullScreenContent() {
                     // Called when ad is dismissed.
                     Log.e("TAG", "The ad was dismissed.");
-                    // After the ad closes, the next ad is loaded and the export runs. For a
-                    // non-VIP user with a loaded ad, this is the only place a save happens.
+                    // After the ad closes, the next ad is loaded, silently on failure, and the
+                    // export runs.
+                    isFirs = true;
                     initAds();
                     saveDialog();
 
@@ -291,8 +299,8 @@ public class GridActivity extends BaseActivity implements View.OnClickListener {
         switch (v.getId()) {
 
             // VIP users save at once. Everyone else must watch the interstitial, and the save
-            // follows on dismissal. With no ad ready, the tap only starts a reload. A save then
-            // happens only if that reload fails, through onAdFailedToLoad.
+            // follows on dismissal. With no ad ready, the tap starts a reload: the ad shows once
+            // it loads, or the save happens at once if it fails, through onAdFailedToLoad.
             case R.id.save_text:
                 if (UserInfoManager.getSingleton().isVip()) {
                     saveDialog();
@@ -300,6 +308,7 @@ public class GridActivity extends BaseActivity implements View.OnClickListener {
                     if (mInterstitialAd != null) {
                         mInterstitialAd.show(GridActivity.this);
                     } else {
+                        isFirs = false;
                         initAds();
                         Log.e("TAG", "The interstitial ad wasn't ready yet.");
                     }

@@ -49,7 +49,6 @@ import com.kongzue.dialog.v3.CustomDialog;
 import com.makeramen.roundedimageview.RoundedImageView;
 
 import java.io.File;
-import java.io.FileNotFoundException;
 import java.io.IOException;
 import java.io.InputStream;
 import java.util.ArrayList;
@@ -464,7 +463,14 @@ public class ImageEditActivity extends BaseActivity implements View.OnClickListe
     private RecyclerHeightListen recyclerHeightListen;
     private CircularProgressIndicator mCircularIndicator;
 
+    /** Set when the filters start loading, so a later tap loads them no second time. */
+    private boolean mFiltersLoading;
+
     private void initFilterBitmap() {
+        if (mFiltersLoading) {
+            return;
+        }
+        mFiltersLoading = true;
         // Each filter is built by running processFilter on bitmapImg off the UI thread. Adapter
         // refreshes are posted back through runOnUiThread.
         new Thread(new Runnable() {
@@ -1107,15 +1113,14 @@ public class ImageEditActivity extends BaseActivity implements View.OnClickListe
                 mLightSlider.setValue(0f);
                 break;
             case R.id.edit_crop:
-                // The crop view loads a MediaStore copy of whatever is displayed now, including
-                // any filter or adjustment.
+                // The crop view loads and crops a MediaStore copy of whatever is displayed now,
+                // including any filter, adjustment or earlier crop.
                 Bitmap bitmap = BitmapUtil.drawableToBitmap(mEditImage.getDrawable());
                 // insertImage adds a new gallery entry every time crop is opened. A null return
                 // from insertImage would make Uri.parse fail.
                 Uri uri = Uri.parse(MediaStore.Images.Media.insertImage(getContentResolver(), bitmap, null, null));
-                // The crop source URI is resolved from photourl, not from the inserted copy.
                 // crop() in buttonDone reads from this URI.
-                uriFromDrawableResId = UriUtil.getImageContentUri(this, photourl);
+                uriFromDrawableResId = uri;
                 mCropView.load(uri)
                         .initialFrameRect(mFrameRect)
                         .useThumbnail(true)
@@ -1264,8 +1269,8 @@ public class ImageEditActivity extends BaseActivity implements View.OnClickListe
                 }
                 break;
             case R.id.filter:
-                // Every tap on the filter button calls initDownload. When files exist, this starts
-                // another loading thread that appends to the same lists again.
+                // Every tap on the filter button calls initDownload. When files exist, only the
+                // first tap starts the loading thread.
                 initDownload();
                 mTitleLinear.setVisibility(View.GONE);
                 mFilterLinear.setVisibility(View.VISIBLE);
@@ -1596,8 +1601,8 @@ public class ImageEditActivity extends BaseActivity implements View.OnClickListe
                 break;
             case R.id.buttonDone:
                 Uri newUri = UriUtil.createNewUri(this, mCompressFormat);
-                // Cropping reads uriFromDrawableResId, so edit_crop must have run first. Errors
-                // are ignored, and the crop view then stays open.
+                // Cropping reads uriFromDrawableResId, so edit_crop must have run first. On an
+                // error a toast tells the user, and the crop view stays open.
                 mCropView.crop(uriFromDrawableResId).execute(new CropCallback() {
                     @Override
                     public void onSuccess(Bitmap cropped) {
@@ -1608,6 +1613,7 @@ public class ImageEditActivity extends BaseActivity implements View.OnClickListe
 
                     @Override
                     public void onError(Throwable e) {
+                        Toast.makeText(ImageEditActivity.this, "crop fail", Toast.LENGTH_LONG).show();
                     }
                 });
                 break;
@@ -1862,7 +1868,8 @@ public class ImageEditActivity extends BaseActivity implements View.OnClickListe
                 // cropped image. If the stream can't be opened, bitmapImg keeps its previous
                 // value.
                 bitmapImg = BitmapFactory.decodeStream(inputStream);
-            } catch (FileNotFoundException e) {
+                inputStream.close();
+            } catch (IOException e) {
                 e.printStackTrace();
             }
             Glide.with(ImageEditActivity.this).load(bitmapImg)

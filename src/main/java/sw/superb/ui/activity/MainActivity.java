@@ -169,6 +169,7 @@ public class MainActivity
                     Toast.makeText(MainActivity.this, "Local album is empty", Toast.LENGTH_LONG).show();
                 }
             } while (cursor.moveToNext());
+            cursor.close();
             // Reversing puts the latest MediaStore rows first in the grid.
             Collections.reverse(mLocalPhoto);
             mLocalPhotoAdapter.setLocalPhotoList(mLocalPhoto);
@@ -317,17 +318,21 @@ public class MainActivity
         switch (requestCode) {
             // Request code 1 is used for both permission requests in this class.
             case 1://requestCode即所声明的权限获取码，在requestPermissions时传入
+                // A denied request leaves the grid as it is.
+                if (grantResults.length == 0 || grantResults[0] != PackageManager.PERMISSION_GRANTED) {
+                    break;
+                }
                 ContentResolver rs = getContentResolver();
                 Cursor cursor = rs.
                         query(MediaStore.Images.Media.EXTERNAL_CONTENT_URI,
                                 null, null, null, null);
-                // This runs whether or not permission was granted, and photos are appended to any
-                // already in the list.
+                // Photos are appended to any already in the list.
                 while (cursor.moveToNext()) {
                     byte[] text = cursor.getBlob(cursor.getColumnIndex(MediaStore.Images.Media.DATA));
                     String str = new String(text, 0, (text.length - 1));
                     mLocalPhoto.add(str);
                 }
+                cursor.close();
                 Collections.reverse(mLocalPhoto);
                 mLocalPhotoAdapter.setLocalPhotoList(mLocalPhoto);
                 break;

@@ -130,15 +130,19 @@ public class TemplatesImageActivity extends BaseActivity implements FramePhotoLa
                         // end of initAds runs before any ad has loaded, so it does nothing.
                         initListAds();
                         Log.e("TemplatesImageActivity", "onAdLoaded");
+                        // A save tap that found no ad waits for this one.
+                        if (!isFirst) {
+                            mInterstitialAd.show(TemplatesImageActivity.this);
+                        }
                     }
 
                     @Override
                     public void onAdFailedToLoad(@NonNull LoadAdError loadAdError) {
                         // Handle the error
                         Log.e("TemplatesImageActivity", loadAdError.getMessage());
-                        // The first failure comes from the load started in onCreate, so no dialog
-                        // opens then. Later failures come from a load started by tapping save, so
-                        // the save dialog opens straight away without an ad.
+                        // A failure of the load started in onCreate or after a dismissed ad opens no
+                        // dialog. A failure of a load started by tapping save opens the save dialog
+                        // straight away without an ad.
                         if (!isFirst) {
                             saveDialog();
                         }
@@ -152,7 +156,8 @@ public class TemplatesImageActivity extends BaseActivity implements FramePhotoLa
     }
 
     /**
-     * Becomes false after the first failed load, not after a successful one.
+     * False while a save tap waits on an ad load, or after a failed load. While true, a failed
+     * load stays silent and a loaded ad waits for the next tap.
      */
     private boolean isFirst = true;
 
@@ -165,8 +170,9 @@ public class TemplatesImageActivity extends BaseActivity implements FramePhotoLa
                     // Called when fullscreen content is dismissed.
                     //フルスクリーンコンテンツを閉じるときに呼び出される
                     Log.e("TAG", "The ad was dismissed.");
-                    // Loads the next ad for the next save, then opens the save dialog the user was
-                    // waiting for.
+                    // Loads the next ad for the next save, silently on failure, then opens the
+                    // save dialog the user was waiting for.
+                    isFirst = true;
                     initAds();
                     saveDialog();
                 }
@@ -175,7 +181,10 @@ public class TemplatesImageActivity extends BaseActivity implements FramePhotoLa
                 public void onAdFailedToShowFullScreenContent(AdError adError) {
                     // Called when fullscreen content failed to show.
                     //フルスクリーンコンテンツの表示に失敗したときに呼び出されます。
+                    // The save goes on without the ad.
                     Log.e("TAG", "The ad failed to show.");
+                    mInterstitialAd = null;
+                    saveDialog();
                 }
 
                 @Override
@@ -678,12 +687,13 @@ public class TemplatesImageActivity extends BaseActivity implements FramePhotoLa
                 break;
             case R.id.tempalte_save:
                 // Users who are not VIP see the ad first, and the dialog opens when it is
-                // dismissed. If no ad is ready, a load starts and the dialog opens only if that
-                // load fails. If it succeeds, the user must tap save again.
+                // dismissed. If no ad is ready, a load starts; the ad shows once it loads, and
+                // the dialog opens at once if that load fails.
                 if (!UserInfoManager.getSingleton().isVip()) {
                     if (mInterstitialAd != null) {
                         mInterstitialAd.show(TemplatesImageActivity.this);
                     } else {
+                        isFirst = false;
                         initAds();
                         Log.e("TAG", "The interstitial ad wasn't ready yet.");
                     }
@@ -819,7 +829,11 @@ public class TemplatesImageActivity extends BaseActivity implements FramePhotoLa
     protected void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // A cancelled pick returns null data and is ignored. resultCode is not checked, so any
-        // result that carries data is used.
+        // result that carries data is used. A result that comes back before the first layout
+        // has built the template is dropped.
+        if (item == null) {
+            return;
+        }
         if (requestCode == RESULT_LOAD_Templatesge && null != data) {
             // The slot path is set before the rebuild, because buildLayout reads the paths from
             // the photo item list.

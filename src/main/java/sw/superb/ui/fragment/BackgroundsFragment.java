@@ -181,10 +181,11 @@ public class BackgroundsFragment extends BaseEditFragment implements View.OnClic
                 break;
             case R.id.bg_local_photo:
                 Log.e(TAG, "onClick: sss");
-                // Only the write permission is checked, yet three are requested. After a grant the
-                // user has to tap again, because nothing here reacts to the permission result.
+                // Only the read permission, which reading the picked file needs, is checked, yet
+                // three are requested. After a grant the user has to tap again, because nothing
+                // here reacts to the permission result.
                 if (ContextCompat.checkSelfPermission(requireContext(),
-                        Manifest.permission.WRITE_EXTERNAL_STORAGE)
+                        Manifest.permission.READ_EXTERNAL_STORAGE)
                         != PackageManager.PERMISSION_GRANTED){
                     ActivityCompat.requestPermissions(activity, new String[]{
                             Manifest.permission.WRITE_EXTERNAL_STORAGE,

@@ -173,9 +173,8 @@ public class CropFragment extends BaseEditFragment implements View.OnClickListen
                 // which pair is highlighted.
                 activity.buildLayout(activity.item, 1);
                 // Spacing is applied after buildLayout, so the freshly built layout receives the
-                // current bar value. Both arguments come from the round bar here, unlike the seek
-                // listeners, which pass the distance bar first.
-                activity.mFramePhotoLayout.setSpace(mRoundBar.getProgress(), mRoundBar.getProgress());
+                // current bar values, distance first as in the seek listeners.
+                activity.mFramePhotoLayout.setSpace(mDistanceBar.getProgress(), mRoundBar.getProgress());
                 mInsSquareImg.setColorFilter(getResources().getColor(R.color.teal_200));
                 mInsSquareTv.setTextColor(getResources().getColor(R.color.teal_200));
                 mSquareImg.setColorFilter(getResources().getColor(R.color.white));
@@ -198,7 +197,7 @@ public class CropFragment extends BaseEditFragment implements View.OnClickListen
             break;
             case R.id.corp_square: {
                 activity.buildLayout(activity.item, 1);
-                activity.mFramePhotoLayout.setSpace(mRoundBar.getProgress(), mRoundBar.getProgress());
+                activity.mFramePhotoLayout.setSpace(mDistanceBar.getProgress(), mRoundBar.getProgress());
                 mSquareImg.setColorFilter(getResources().getColor(R.color.teal_200));
                 mSquareTv.setTextColor(getResources().getColor(R.color.teal_200));
                 mCrop_3Img.setColorFilter(getResources().getColor(R.color.white));
@@ -223,7 +222,7 @@ public class CropFragment extends BaseEditFragment implements View.OnClickListen
                 // The 3:4 option builds with 3. The other options use 6, 7, 4, 5, 8 and 9. These
                 // integers are passed straight to the host and are not interpreted in this class.
                 activity.buildLayout(activity.item, 3);
-                activity.mFramePhotoLayout.setSpace(mRoundBar.getProgress(), mRoundBar.getProgress());
+                activity.mFramePhotoLayout.setSpace(mDistanceBar.getProgress(), mRoundBar.getProgress());
                 mSquareImg.setColorFilter(getResources().getColor(R.color.white));
                 mSquareTv.setTextColor(getResources().getColor(R.color.white));
                 mCrop_3Img.setColorFilter(getResources().getColor(R.color.teal_200));
@@ -246,7 +245,7 @@ public class CropFragment extends BaseEditFragment implements View.OnClickListen
             break;
             case R.id.crop_protrait: {
                 activity.buildLayout(activity.item, 6);
-                activity.mFramePhotoLayout.setSpace(mRoundBar.getProgress(), mRoundBar.getProgress());
+                activity.mFramePhotoLayout.setSpace(mDistanceBar.getProgress(), mRoundBar.getProgress());
                 mProtraitImg.setColorFilter(getResources().getColor(R.color.teal_200));
                 mProtraitTv.setTextColor(getResources().getColor(R.color.teal_200));
                 mSquareImg.setColorFilter(getResources().getColor(R.color.white));
@@ -269,7 +268,7 @@ public class CropFragment extends BaseEditFragment implements View.OnClickListen
             break;
             case R.id.crop_ins_story: {
                 activity.buildLayout(activity.item, 7);
-                activity.mFramePhotoLayout.setSpace(mRoundBar.getProgress(), mRoundBar.getProgress());
+                activity.mFramePhotoLayout.setSpace(mDistanceBar.getProgress(), mRoundBar.getProgress());
                 mProtraitImg.setColorFilter(getResources().getColor(R.color.white));
                 mProtraitTv.setTextColor(getResources().getColor(R.color.white));
                 mSquareImg.setColorFilter(getResources().getColor(R.color.white));
@@ -292,7 +291,7 @@ public class CropFragment extends BaseEditFragment implements View.OnClickListen
             break;
             case R.id.crop_cover: {
                 activity.buildLayout(activity.item, 4);
-                activity.mFramePhotoLayout.setSpace(mRoundBar.getProgress(), mRoundBar.getProgress());
+                activity.mFramePhotoLayout.setSpace(mDistanceBar.getProgress(), mRoundBar.getProgress());
                 mProtraitImg.setColorFilter(getResources().getColor(R.color.white));
                 mProtraitTv.setTextColor(getResources().getColor(R.color.white));
                 mSquareImg.setColorFilter(getResources().getColor(R.color.white));
@@ -315,7 +314,7 @@ public class CropFragment extends BaseEditFragment implements View.OnClickListen
             break;
             case R.id.crop_post: {
                 activity.buildLayout(activity.item, 5);
-                activity.mFramePhotoLayout.setSpace(mRoundBar.getProgress(), mRoundBar.getProgress());
+                activity.mFramePhotoLayout.setSpace(mDistanceBar.getProgress(), mRoundBar.getProgress());
                 mProtraitImg.setColorFilter(getResources().getColor(R.color.white));
                 mProtraitTv.setTextColor(getResources().getColor(R.color.white));
                 mSquareImg.setColorFilter(getResources().getColor(R.color.white));
@@ -338,7 +337,7 @@ public class CropFragment extends BaseEditFragment implements View.OnClickListen
             break;
             case R.id.crop_pin_post: {
                 activity.buildLayout(activity.item, 8);
-                activity.mFramePhotoLayout.setSpace(mRoundBar.getProgress(), mRoundBar.getProgress());
+                activity.mFramePhotoLayout.setSpace(mDistanceBar.getProgress(), mRoundBar.getProgress());
                 mProtraitImg.setColorFilter(getResources().getColor(R.color.white));
                 mProtraitTv.setTextColor(getResources().getColor(R.color.white));
                 mSquareImg.setColorFilter(getResources().getColor(R.color.white));
@@ -361,7 +360,7 @@ public class CropFragment extends BaseEditFragment implements View.OnClickListen
             break;
             case R.id.crop_youtube: {
                 activity.buildLayout(activity.item, 9);
-                activity.mFramePhotoLayout.setSpace(mRoundBar.getProgress(), mRoundBar.getProgress());
+                activity.mFramePhotoLayout.setSpace(mDistanceBar.getProgress(), mRoundBar.getProgress());
                 mProtraitImg.setColorFilter(getResources().getColor(R.color.white));
                 mProtraitTv.setTextColor(getResources().getColor(R.color.white));
                 mSquareImg.setColorFilter(getResources().getColor(R.color.white));

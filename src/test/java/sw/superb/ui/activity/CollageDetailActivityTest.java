@@ -1,12 +1,14 @@
 package sw.superb.ui.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.ClipData;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -198,6 +200,21 @@ public class CollageDetailActivityTest {
         ((SeekBar) activity.findViewById(R.id.crop_round)).setProgress(40);
         assertEquals(Color.WHITE, at(shot(activity), new int[]{corner[0] + 10, corner[1] + 10}));
         assertEquals(Color.WHITE, at(shot(activity), new int[]{gap[0] - 1, gap[1]}));
+        // A ratio chosen next keeps the distance bar's gap.
+        ((SeekBar) activity.findViewById(R.id.crop_distance)).setProgress(0);
+        tool(activity, R.id.crop_3_4);
+        gap = gap(activity);
+        assertEquals(Color.RED, at(shot(activity), new int[]{gap[0] - 1, gap[1]}));
+    }
+
+    @Test
+    public void aPortraitRatioFitsTheHeightOfAWideContainer() throws Exception {
+        CollageDetailActivity activity = openFilled();
+        assertTrue(activity.mContainerLayout.getWidth() > activity.mContainerLayout.getHeight());
+        tool(activity, R.id.collage_crop);
+        tool(activity, R.id.crop_3_4);
+        assertEquals(activity.mContainerLayout.getHeight(), activity.mFramePhotoLayout.getHeight(), 4);
+        assertEquals(3f / 4, (float) activity.mFramePhotoLayout.getWidth() / activity.mFramePhotoLayout.getHeight(), 0.02f);
     }
 
     @Test
@@ -221,7 +238,7 @@ public class CollageDetailActivityTest {
         Bitmap pattern = BitmapFactory.decodeResource(activity.getResources(), R.drawable.pattern1);
         assertEquals(pattern.getPixel(16, 16), at(shot(activity), gap(activity)));
 
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
         tool(activity, R.id.bg_local_photo);
         Intent gallery = shadowOf(activity).getNextStartedActivityForResult().intent;
         shadowOf(activity).receiveResult(gallery, Activity.RESULT_OK, new Intent().setData(photo("green", Color.GREEN)));
@@ -280,6 +297,16 @@ public class CollageDetailActivityTest {
             assertEquals(Color.RED, at(shared, centre(activity, 0)));
             assertEquals(Color.BLUE, at(shared, centre(activity, 1)));
         }
+    }
+
+    @Test
+    public void okWhileTheNextAdIsLoadingShowsItOnceLoadedThenTheSaveDialog() throws Exception {
+        CollageDetailActivity activity = openFilled();
+        activity.findViewById(R.id.ok).performClick();
+        Dialog first = ShadowDialog.getLatestDialog();
+        activity.findViewById(R.id.ok).performClick();
+        ShadowLooper.idleMainLooper();
+        assertNotSame(first, ShadowDialog.getLatestDialog());
     }
 
     /** The one picture that Save wrote. */

@@ -165,7 +165,9 @@ public class GridActivityTest {
         activity.findViewById(R.id.grid_33).performClick();
         settle();
         activity.findViewById(R.id.save_text).performClick();
-        assertEquals(9, awaitSaved(9).length);
+        // A second tap finds the next ad still loading: it shows once loaded, then the tiles save.
+        activity.findViewById(R.id.save_text).performClick();
+        assertEquals(18, awaitSaved(18).length);
     }
 
     @Test

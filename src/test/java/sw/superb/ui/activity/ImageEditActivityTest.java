@@ -203,6 +203,9 @@ public class ImageEditActivityTest {
         open();
         Bitmap original = shown();
         click(R.id.filter);
+        // Leaving and opening the filters again loads them no second time.
+        click(R.id.nof);
+        click(R.id.filter);
         RecyclerView list = mActivity.findViewById(R.id.rv_filter);
         for (int i = 0; i < 250 && list.getAdapter().getItemCount() < 111; i++) {
             Thread.sleep(20);
@@ -262,6 +265,18 @@ public class ImageEditActivityTest {
         assertEquals(1, crops.length);
         Bitmap crop = BitmapFactory.decodeFile(crops[0].getPath());
         assertEquals(16f / 9, (float) crop.getWidth() / crop.getHeight(), 0.02f);
+
+        // A second crop cuts the image shown, the first crop as the editor fits it.
+        int side = Math.min(mImage.getDrawable().getIntrinsicWidth(), mImage.getDrawable().getIntrinsicHeight());
+        click(R.id.edit_crop);
+        click(R.id.button1_1);
+        click(R.id.buttonDone);
+        shown();
+        String first = crops[0].getName();
+        File[] second = mActivity.getExternalCacheDir().listFiles((dir, name) -> name.startsWith("crop_") && !name.equals(first));
+        Bitmap square = BitmapFactory.decodeFile(second[0].getPath());
+        assertEquals(side, square.getWidth());
+        assertEquals(side, square.getHeight());
     }
 
     @Test

@@ -9,6 +9,7 @@ import android.app.Activity;
 import android.content.ContentResolver;
 import android.content.ContentValues;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Looper;
 import android.provider.MediaStore;
@@ -104,6 +105,16 @@ public class MainActivityTest {
         assertEquals(100, new File(newer).length());
         grid.findViewHolderForAdapterPosition(2).itemView.performClick();
         assertEquals(older, shadowOf(activity).getNextStartedActivity().getStringExtra("photourl"));
+    }
+
+    @Test
+    public void aDeniedStoragePermissionListsNoPhotos() throws Exception {
+        addPhoto("photo.png");
+        MainActivity activity = open();
+        String[] asked = shadowOf(activity).getLastRequestedPermission().requestedPermissions;
+        activity.onRequestPermissionsResult(1, asked, new int[]{PackageManager.PERMISSION_DENIED, PackageManager.PERMISSION_DENIED, PackageManager.PERMISSION_DENIED});
+        // An empty grid: the title row and one padding cell.
+        assertEquals(2, ((RecyclerView) activity.findViewById(R.id.rv_local)).getAdapter().getItemCount());
     }
 
     /** Clicks a view of the title row, answers its picker with a photo, returns what opens. */

@@ -1,11 +1,13 @@
 package sw.superb.ui.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -25,6 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
@@ -132,6 +135,19 @@ public class TemplatesImageActivityTest {
     }
 
     @Test
+    public void aPickReturningBeforeTheRecreatedPosterIsLaidOutIsDropped() throws Exception {
+        TemplatesImageActivity activity = open(template(RULES7));
+        buttons(activity).get(0).performClick();
+        Intent picker = shadowOf(activity).getNextStartedActivityForResult().intent;
+        // The screen was recreated while the picker was open; the result comes before onResume.
+        ActivityController<TemplatesImageActivity> recreated = Robolectric.buildActivity(TemplatesImageActivity.class, template(RULES7)).create().start();
+        shadowOf(recreated.get()).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(new File(photo("red", Color.RED)))));
+        recreated.resume().visible();
+        awaitBuilt(recreated.get());
+        assertEquals(Arrays.asList((String) null, null, null), shown(recreated.get()));
+    }
+
+    @Test
     public void yourRules3ShowsEachPhotoUnderItsOwnButton() throws Exception {
         TemplatesImageActivity activity = open(template(R.drawable.template4_your_rules3));
         int[] colors = {Color.RED, Color.GREEN, Color.BLUE};
@@ -182,6 +198,13 @@ public class TemplatesImageActivityTest {
         Bitmap picture = CollageDetailActivityTest.savedOnly();
         assertTrue(CollageDetailActivityTest.count(picture, Color.RED) > 1000);
         assertTrue(CollageDetailActivityTest.count(picture, ColorUtil.getBackGround().get(2)) > 20);
+
+        // A tap while the next ad is still loading shows it once loaded, then the save dialog.
+        activity.findViewById(R.id.tempalte_save).performClick();
+        Dialog first = ShadowDialog.getLatestDialog();
+        activity.findViewById(R.id.tempalte_save).performClick();
+        ShadowLooper.idleMainLooper();
+        assertNotSame(first, ShadowDialog.getLatestDialog());
     }
 
     /** The photo each cell of the screen's layout shows, null for an empty one. */
