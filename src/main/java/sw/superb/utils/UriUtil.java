@@ -52,10 +52,6 @@ public class UriUtil {
         return uri;
     }
 
-    public static Uri getImageContentUri(Context context, String path) {
-        return getImageContentUri(context, new File(path));
-    }
-
     /** The file path of a picked image: a file Uri's path, or the MediaStore's DATA column. */
     public static String getPath(Context context, Uri uri) {
         if ("file".equals(uri.getScheme())) {
