@@ -46,15 +46,15 @@ public class ShowDialogUtil {
 				// view's data before setmData is even called.
 				final List<Boolean> booleans = mLinearView.getmData();
 				
-				final LinearLayout save_dialog = (LinearLayout) v.findViewById(R.id.save_dialog);
-				final LinearLayout ins_dialog = (LinearLayout) v.findViewById(R.id.ins_dialog);
-				final LinearLayout more_dialog = (LinearLayout) v.findViewById(R.id.more_dialog);
-				final TextView text01 = (TextView) v.findViewById(R.id.text01);
-				final ImageView img01 = (ImageView) v.findViewById(R.id.img_01);
-				final TextView text02 = (TextView) v.findViewById(R.id.text02);
-				final ImageView img02 = (ImageView) v.findViewById(R.id.img_02);
-				final TextView text03 = (TextView) v.findViewById(R.id.text03);
-				final ImageView img03 = (ImageView) v.findViewById(R.id.img_03);
+				final LinearLayout save_dialog = v.findViewById(R.id.save_dialog);
+				final LinearLayout ins_dialog = v.findViewById(R.id.ins_dialog);
+				final LinearLayout more_dialog = v.findViewById(R.id.more_dialog);
+				final TextView text01 = v.findViewById(R.id.text01);
+				final ImageView img01 = v.findViewById(R.id.img_01);
+				final TextView text02 = v.findViewById(R.id.text02);
+				final ImageView img02 = v.findViewById(R.id.img_02);
+				final TextView text03 = v.findViewById(R.id.text03);
+				final ImageView img03 = v.findViewById(R.id.img_03);
 				
 				
 				// Touch listeners are used instead of click listeners so the row can dim on press

@@ -562,11 +562,10 @@ public class TemplateInitViewUtil {
             imgParams2.setMargins((int) (mWidth / 4.5),
                     (int) (mScreenHeight / 1.68),
                     0, 0);
-            // The divisor 5 is an int, but mScreenHeight / 5 is still computed in double because
-            // the expression is cast as a whole? No: the parentheses hold mScreenHeight / 5 * 2,
-            // all int operands, so the arithmetic is integer. For example, 1920 / 5 * 2 = 768.
+            // mScreenHeight / 5 * 2 has only int operands, so the arithmetic is integer. For
+            // example, 1920 / 5 * 2 = 768.
             imgParams3.setMargins((int) (mWidth / 6.1 * 4),
-                    (int) (mScreenHeight / 5*2),
+                    mScreenHeight / 5*2,
                     0, 0);
 
             editDrawImageFrameRoot.addView(img0, imgParams);
@@ -637,7 +636,7 @@ public class TemplateInitViewUtil {
         } else if (resId == R.drawable.template4_your_rules12) {
 
             imgParams.setMargins((int) (mWidth / 2.2),
-                    (int) (mScreenHeight / 8),
+                    mScreenHeight / 8,
                     0, 0);
             imgParams1.setMargins((int) (mWidth / 2.2),
                     (int) (mScreenHeight / 2.8),
@@ -655,7 +654,7 @@ public class TemplateInitViewUtil {
         if (resId == R.drawable.enjoy_life1) {
 
             imgParams.setMargins((int) (mWidth / 2.2),
-                    (int) (mScreenHeight / 4),
+                    mScreenHeight / 4,
                     0, 0);
             templateItem = OneFrameImage.collage_1_1();
             editDrawImageFrameRoot.addView(img0, imgParams);
@@ -663,7 +662,7 @@ public class TemplateInitViewUtil {
         else if (resId == R.drawable.enjoy_life2) {
 
             imgParams.setMargins((int) (mWidth / 2.2),
-                    (int) (mScreenHeight / 4),
+                    mScreenHeight / 4,
                     0, 0);
             imgParams1.setMargins((int) (mWidth / 2.2),
                     (int) (mScreenHeight / 1.62),
@@ -700,7 +699,7 @@ public class TemplateInitViewUtil {
             templateItem = OneFrameImage.collage_1_1();
         } else if (resId == R.drawable.enjoy_life5) {
 
-            imgParams.setMargins((int) (mWidth / 9),
+            imgParams.setMargins(mWidth / 9,
                     (int) (mScreenHeight / 2.6),
                     0, 0);
             imgParams1.setMargins((int) (mWidth / 2.24),
@@ -744,7 +743,7 @@ public class TemplateInitViewUtil {
         } else if (resId == R.drawable.enjoy_life10) {
 
             imgParams.setMargins((int) (mWidth / 1.4),
-                    (int) (mScreenHeight / 14),
+                    mScreenHeight / 14,
                     0, 0);
             imgParams1.setMargins((int) (mWidth / 5.4),
                     (int) (mScreenHeight / 1.72),
@@ -754,10 +753,10 @@ public class TemplateInitViewUtil {
             templateItem = TemplateFrameImage.life10();
         } else if (resId == R.drawable.enjoy_life11) {
 
-            imgParams.setMargins((int) (mWidth / 14),
+            imgParams.setMargins(mWidth / 14,
                     (int) (mScreenHeight / 3.6),
                     0, 0);
-            imgParams1.setMargins((int) (mWidth / 14),
+            imgParams1.setMargins(mWidth / 14,
                     (int) (mScreenHeight / 1.74),
                     0, 0);
             imgParams2.setMargins((int) (mWidth / 2.24),
@@ -810,7 +809,7 @@ public class TemplateInitViewUtil {
         } else if (resId == R.drawable.neon3) {
 
             imgParams.setMargins((int) (mWidth / 2.2),
-                    (int) (mScreenHeight / 2),
+                    mScreenHeight / 2,
                     0, 0);
             templateItem = OneFrameImage.collage_1_1();
             editDrawImageFrameRoot.addView(img0, imgParams);
@@ -872,7 +871,7 @@ public class TemplateInitViewUtil {
 
         } else if (resId == R.drawable.retro_cool2) {
             imgParams.setMargins((int) (mWidth / 3.22),
-                    (int) (mScreenHeight / 4),
+                    mScreenHeight / 4,
                     0, 0);
             imgParams1.setMargins((int) (mWidth / 1.8),
                     (int) (mScreenHeight / 1.8),
@@ -900,7 +899,7 @@ public class TemplateInitViewUtil {
             templateItem = TemplateFrameImage.cool4();
         } else if (resId == R.drawable.retro_cool5) {
             imgParams.setMargins((int) (mWidth / 2.86),
-                    (int) (mScreenHeight / 2),
+                    mScreenHeight / 2,
                     0, 0);
             imgParams1.setMargins((int) (mWidth / 1.3),
                     (int) (mScreenHeight / 3.6),
@@ -929,7 +928,7 @@ public class TemplateInitViewUtil {
         } else if (resId == R.drawable.retro_cool7) {
             imgParams.setMargins(0, 0, 0, 0);
             imgParams1.setMargins(
-                    (int) (mWidth / 2),
+                    mWidth / 2,
                     (int) (mScreenHeight / 1.54),
                     0, 0);
             editDrawImageFrameRoot.addView(img0, imgParams);
@@ -976,17 +975,16 @@ public class TemplateInitViewUtil {
 
         } else if(resId == R.drawable.retro_cool11) {
             Log.e("TAG", "init20: bbs" );
-            // The (int) cast applies only to mScreenHeight, so the rest is integer arithmetic.
-            // 1920 / 5 * 4 = 1536.
+            // Integer arithmetic: 1920 / 5 * 4 = 1536.
             imgParams.setMargins((int) (mWidth / 2.2),
-                    (int) mScreenHeight/5*4,
+                    mScreenHeight/5*4,
                     0, 0);
-            // The cast applies to mWidth alone, so the division is integer. 1080 / 6 = 180.
-            imgParams1.setMargins((int) mWidth/6,
-                    (int) mScreenHeight/6,
+            // Integer division: 1080 / 6 = 180.
+            imgParams1.setMargins(mWidth/6,
+                    mScreenHeight/6,
                     0, 0);
             imgParams2.setMargins((int) (mWidth / 2.64*2),
-                    (int) mScreenHeight/3,
+                    mScreenHeight/3,
                     0, 0);
             editDrawImageFrameRoot.addView(img0, imgParams);
             editDrawImageFrameRoot.addView(img1, imgParams1);
@@ -1005,7 +1003,7 @@ public class TemplateInitViewUtil {
         }
         else if (resId == R.drawable.creative2) {
             imgParams.setMargins((int) (mWidth / 2.2),
-                    (int) mScreenHeight/6,
+                    mScreenHeight/6,
                     0, 0);
             imgParams1.setMargins((int) (mWidth / 2.2),
                     (int) (mScreenHeight / 1.4),
@@ -1096,7 +1094,7 @@ public class TemplateInitViewUtil {
         }
         else if (resId == R.drawable.retro_dream2) {
             imgParams.setMargins((int) (mWidth / 2.5),
-                    (int) mScreenHeight/5,
+                    mScreenHeight/5,
                     0, 0);
             imgParams1.setMargins((int) (mWidth / 2.56),
                     (int) (mScreenHeight / 1.6),
@@ -1136,10 +1134,10 @@ public class TemplateInitViewUtil {
             templateItem = TemplateFrameImage.dream3();
         } else if (resId == R.drawable.retro_dream5) {
             imgParams.setMargins((int) (mWidth / 3.2),
-                    (int) (mScreenHeight / 4),
+                    mScreenHeight / 4,
                     0, 0);
             imgParams1.setMargins(
-                    (int) (mWidth / 3 * 2),
+                    mWidth / 3 * 2,
                     (int) (mScreenHeight / 1.5),
                     0, 0);
             editDrawImageFrameRoot.addView(img0, imgParams);
@@ -1148,7 +1146,7 @@ public class TemplateInitViewUtil {
         } else if (resId == R.drawable.retro_dream6) {
             imgParams.setMargins(
                     (int) (mWidth / 2.2),
-                    (int) (mScreenHeight / 4),
+                    mScreenHeight / 4,
                     0, 0);
             imgParams1.setMargins(
                     (int) (mWidth / 1.52),
@@ -1200,7 +1198,7 @@ public class TemplateInitViewUtil {
 //        motivational
         if (resId == R.drawable.motivational1) {
             imgParams.setMargins((int) (mWidth / 2.2),
-                    (int) (mScreenHeight / 4),
+                    mScreenHeight / 4,
                     0, 0);
             templateItem = OneFrameImage.collage_1_1();
             editDrawImageFrameRoot.addView(img0, imgParams);
@@ -1219,7 +1217,7 @@ public class TemplateInitViewUtil {
             editDrawImageFrameRoot.addView(img0, imgParams);
         } else if (resId == R.drawable.motivational4) {
             imgParams.setMargins((int) (mWidth / 2.2),
-                    (int) (mScreenHeight / 3 * 2),
+                    mScreenHeight / 3 * 2,
                     0, 0);
             templateItem = OneFrameImage.collage_1_1();
             editDrawImageFrameRoot.addView(img0, imgParams);
@@ -1464,7 +1462,7 @@ public class TemplateInitViewUtil {
             editDrawImageFrameRoot.addView(img0, imgParams);
             templateItem = OneFrameImage.collage_1_1();
         } else if (resId == R.drawable.promotional3) {
-            imgParams.setMargins((int) (mWidth / 3),
+            imgParams.setMargins(mWidth / 3,
                     (int) (mScreenHeight / 2.2),
                     0, 0);
             editDrawImageFrameRoot.addView(img0, imgParams);
@@ -1670,7 +1668,7 @@ public class TemplateInitViewUtil {
             templateItem = TemplateFrameImage.optimistic1();
         } else if (resId == R.drawable.optimistic2) {
             imgParams.setMargins((int) (mWidth / 1.9),
-                    (int) (mScreenHeight / 5),
+                    mScreenHeight / 5,
                     0, 0);
             imgParams1.setMargins((int) (mWidth / 2.5),
                     (int) (mScreenHeight / 1.38),
@@ -1680,7 +1678,7 @@ public class TemplateInitViewUtil {
             templateItem = TemplateFrameImage.optimistic2();
         } else if (resId == R.drawable.optimistic3) {
             imgParams.setMargins((int) (mWidth / 2.2),
-                    (int) (mScreenHeight / 6),
+                    mScreenHeight / 6,
                     0, 0);
             imgParams1.setMargins((int) (mWidth / 2.2),
                     (int) (mScreenHeight / 1.3),
@@ -1706,7 +1704,7 @@ public class TemplateInitViewUtil {
             templateItem = OneFrameImage.collage_1_1();
         } else if (resId == R.drawable.optimistic6) {
             imgParams.setMargins((int) (mWidth / 2.2),
-                    (int) (mScreenHeight / 4),
+                    mScreenHeight / 4,
                     0, 0);
             imgParams1.setMargins((int) (mWidth / 2.2),
                     (int) (mScreenHeight / 1.34),
@@ -1735,7 +1733,7 @@ public class TemplateInitViewUtil {
             templateItem = OneFrameImage.collage_1_1();
         }else if (resId == R.drawable.optimistic9) {
             imgParams.setMargins((int) (mWidth / 3.46),
-                    (int) (mScreenHeight / 8),
+                    mScreenHeight / 8,
                     0, 0);
             imgParams1.setMargins((int) (mWidth/3.4*2),
                     (int) (mScreenHeight / 1.34),

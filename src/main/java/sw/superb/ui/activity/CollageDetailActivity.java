@@ -52,7 +52,6 @@ import sw.superb.model.TemplateItem;
 import sw.superb.multitouch.controller.MultiTouchEntity;
 import sw.superb.multitouch.custom.OnDoubleClickListener;
 import sw.superb.multitouch.custom.PhotoView;
-import sw.superb.template.PhotoItem;
 import sw.superb.ui.base.BaseActivity;
 import sw.superb.ui.fragment.BackgroundsFragment;
 import sw.superb.ui.fragment.CropFragment;
@@ -410,10 +409,10 @@ public class CollageDetailActivity extends BaseActivity implements FramePhotoLay
     }
 
     private void initView() {
-        mEditText = ((EditText) findViewById(R.id.edit_text));
-        mShowTextLayout = (RelativeLayout) findViewById(R.id.show_text);
-        mBackGs = (ImageView) findViewById(R.id.backgroung_gs_collage);
-        bottomGallery = ((CustomViewPager) findViewById(R.id.detail_adapter));
+        mEditText = findViewById(R.id.edit_text);
+        mShowTextLayout = findViewById(R.id.show_text);
+        mBackGs = findViewById(R.id.backgroung_gs_collage);
+        bottomGallery = findViewById(R.id.detail_adapter);
         mCropFragment = CropFragment.newInstance();
         mBackgroundFragment = BackgroundsFragment.newInstance();
         mMainMenuFragment = MainFragment.newInstance();
@@ -421,7 +420,7 @@ public class CollageDetailActivity extends BaseActivity implements FramePhotoLay
         mTextFragment = TextFragment.newInstance();
         BottomGalleryAdapter mAdapter = new BottomGalleryAdapter(getSupportFragmentManager());
 
-        mContainerLayout = ((RelativeLayout) findViewById(R.id.containerLayout));
+        mContainerLayout = findViewById(R.id.containerLayout);
         ViewTreeObserver vto3 = mContainerLayout.getViewTreeObserver();
         // Container width and height are 0 during onCreate, so the layout is built again here once
         // the container has been measured. The listener removes itself so later layout passes do
@@ -436,7 +435,7 @@ public class CollageDetailActivity extends BaseActivity implements FramePhotoLay
             }
         });
         bottomGallery.setAdapter(mAdapter);
-        mStickerRcy = ((RecyclerView) findViewById(R.id.collage_strick));
+        mStickerRcy = findViewById(R.id.collage_strick);
         GridLayoutManager manager = new GridLayoutManager(this, 4);
         manager.setOrientation(RecyclerView.VERTICAL);
         mStickerRcy.setLayoutManager(manager);
@@ -624,7 +623,7 @@ public class CollageDetailActivity extends BaseActivity implements FramePhotoLay
             // Assumes the result list has at least as many paths as the template has photo items.
             // A shorter list throws IndexOutOfBoundsException.
             for (int i = 0; i < item.getmPhotoItemList().size(); i++) {
-                ((PhotoItem) item.getmPhotoItemList().get(i)).setImagePath(selectedImages.get(i));
+                item.getmPhotoItemList().get(i).setImagePath(selectedImages.get(i));
             }
             buildLayout(item, mLayoutRatio);
         }
@@ -658,7 +657,7 @@ public class CollageDetailActivity extends BaseActivity implements FramePhotoLay
                 CustomDialog dd = CustomDialog.build(CollageDetailActivity.this, R.layout.dialog_back_template, new CustomDialog.OnBindView() {
                     @Override
                     public void onBind(CustomDialog dialog, View v) {
-                        TextView send = (TextView) v.findViewById(R.id.tags_cancel);
+                        TextView send = v.findViewById(R.id.tags_cancel);
                         Typeface font = Typeface.createFromAsset(CollageDetailActivity.this.getApplicationContext().getAssets(), "fonts/AvenirLTStd-Black.otf");
                         send.setTypeface(font);
                         v.findViewById(R.id.tags_cancel).setOnClickListener(new View.OnClickListener() {

@@ -946,7 +946,7 @@ public class ImageEditActivity extends BaseActivity implements View.OnClickListe
                     CustomDialog build = CustomDialog.build(ImageEditActivity.this, R.layout.dialog_back_template2, new CustomDialog.OnBindView() {
                         @Override
                         public void onBind(CustomDialog dialog, View v) {
-                            TextView textView = (TextView) v.findViewById(R.id.tags_cancel);
+                            TextView textView = v.findViewById(R.id.tags_cancel);
                             textView.setTypeface(Typeface.createFromAsset(getApplicationContext().getAssets(), "fonts/AvenirLTStd-Black.otf"));
                             v.findViewById(R.id.tags_cancel).setOnClickListener(new View.OnClickListener() {
                                 @Override

@@ -182,7 +182,7 @@ public class MainActivity
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        mCircularIndicator.setProgress((int) Height);
+                        mCircularIndicator.setProgress(Height);
                     }
                 });
             }

@@ -67,6 +67,6 @@ public class RWebviewActivity
                 return super.shouldOverrideUrlLoading(view, request);
             }
         });
-        ((WebView) findViewById(R.id.webview)).loadUrl((String) Objects.requireNonNull(getIntent().getStringExtra("url")));
+        webView.loadUrl(Objects.requireNonNull(getIntent().getStringExtra("url")));
     }
 }

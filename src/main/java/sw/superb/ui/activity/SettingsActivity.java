@@ -43,9 +43,9 @@ public class SettingsActivity extends BaseActivity implements View.OnClickListen
 
     private void initView() {
 
-        mContackLinear = (LinearLayout) findViewById(R.id.setting_contack);
-        mPrivacyLinear = (LinearLayout) findViewById(R.id.setting_privacy);
-        mLinearLinear = (LinearLayout) findViewById(R.id.setting_eula);
+        mContackLinear = findViewById(R.id.setting_contack);
+        mPrivacyLinear = findViewById(R.id.setting_privacy);
+        mLinearLinear = findViewById(R.id.setting_eula);
         // These three rows are wired in initView, not initListen, but share the same onClick
         // dispatch.
         findViewById(R.id.setting_btn).setOnClickListener(this);

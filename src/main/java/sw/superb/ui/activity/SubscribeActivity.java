@@ -155,20 +155,20 @@ public class SubscribeActivity extends AppCompatActivity implements View.OnClick
     }
 
     private void initView() {
-        mSubVideo = (VideoView) findViewById(R.id.video);
-        mYearLinear = (LinearLayout) findViewById(R.id.year_linear);
-        mMonthLinear = (LinearLayout) findViewById(R.id.month_linear);
-        mFreeLinear = (LinearLayout) findViewById(R.id.free_linear);
-        mCheckYear = (MaterialCheckBox) findViewById(R.id.box1);
-        mCheckMonth = (MaterialCheckBox) findViewById(R.id.box2);
-        mCheckFree = (MaterialCheckBox) findViewById(R.id.box3);
-        mYearTv  = (TextView)findViewById(R.id.year_tv);
-        mYearPrice  = (TextView)findViewById(R.id.year_price);
-        mMonthTv  = (TextView)findViewById(R.id.month_tv);
-        mMonthPrice  = (TextView)findViewById(R.id.month_price);
-        mFreeTv = (TextView)findViewById(R.id.free_tv);
-        mFreePrice  = (TextView)findViewById(R.id.free_price);
-        mSubText =(TextView)findViewById(R.id.sub_text);
+        mSubVideo = findViewById(R.id.video);
+        mYearLinear = findViewById(R.id.year_linear);
+        mMonthLinear = findViewById(R.id.month_linear);
+        mFreeLinear = findViewById(R.id.free_linear);
+        mCheckYear = findViewById(R.id.box1);
+        mCheckMonth = findViewById(R.id.box2);
+        mCheckFree = findViewById(R.id.box3);
+        mYearTv  = findViewById(R.id.year_tv);
+        mYearPrice  = findViewById(R.id.year_price);
+        mMonthTv  = findViewById(R.id.month_tv);
+        mMonthPrice  = findViewById(R.id.month_price);
+        mFreeTv = findViewById(R.id.free_tv);
+        mFreePrice  = findViewById(R.id.free_price);
+        mSubText = findViewById(R.id.sub_text);
 
 
 

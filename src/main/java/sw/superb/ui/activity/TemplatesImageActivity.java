@@ -58,7 +58,6 @@ import sw.superb.model.TextFontItem;
 import sw.superb.multitouch.controller.MultiTouchEntity;
 import sw.superb.multitouch.custom.OnDoubleClickListener;
 import sw.superb.multitouch.custom.PhotoView;
-import sw.superb.template.PhotoItem;
 import sw.superb.ui.base.BaseActivity;
 import sw.superb.ui.view.TextStickerView;
 import sw.superb.utils.AdaptationBTutils;
@@ -292,7 +291,7 @@ public class TemplatesImageActivity extends BaseActivity implements FramePhotoLa
                     item = TemplateInitViewUtil.init20(position, mAllLayout, width, height, imageView, imageView2, imageView3, imageView4, imageView5, imageView6);
                     // Paths picked on the previous screen. Without them every slot starts empty
                     // and keeps its add button.
-                    ArrayList<String> chooseList = (ArrayList<String>) getIntent().getStringArrayListExtra("mSave");
+                    ArrayList<String> chooseList = getIntent().getStringArrayListExtra("mSave");
                     if (chooseList != null) {
                         TemplateDataUtil.initCalculate(item, chooseList);
                         // A slot that already has a path hides its add button. Only indices 0 to 5
@@ -587,7 +586,7 @@ public class TemplatesImageActivity extends BaseActivity implements FramePhotoLa
         mTextRcy.setLayoutManager(manager);
         textFontAdapter = new TextFontAdapter(this);
         colorAdapter = new ColorAdapter(this);
-        mEditText = (EditText) findViewById(R.id.edit_text);
+        mEditText = findViewById(R.id.edit_text);
         mShowTextLayout = findViewById(R.id.show_text);
         mAllLayout = findViewById(R.id.main_all);
         mMainLayout = findViewById(R.id.main_context);

@@ -83,10 +83,10 @@ public class BackgroundsFragment extends BaseEditFragment implements View.OnClic
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         backGround = ColorUtil.getBackGround();
-        mBackColorRv = (RecyclerView) mBackView.findViewById(R.id.backgrounds_rv);
-        mBgColorTv = (TextView)mBackView.findViewById(R.id.bg_color);
-        mBgGradientTv = (TextView)mBackView.findViewById(R.id.bg_gradient);
-        mBgPatternTv = (TextView)mBackView.findViewById(R.id.bg_pattern);
+        mBackColorRv = mBackView.findViewById(R.id.backgrounds_rv);
+        mBgColorTv = mBackView.findViewById(R.id.bg_color);
+        mBgGradientTv = mBackView.findViewById(R.id.bg_gradient);
+        mBgPatternTv = mBackView.findViewById(R.id.bg_pattern);
         mBgColorTv.setOnClickListener(this);
         mBgGradientTv.setOnClickListener(this);
         mBgPatternTv.setOnClickListener(this);
