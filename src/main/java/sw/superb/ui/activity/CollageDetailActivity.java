@@ -137,7 +137,7 @@ public class CollageDetailActivity extends BaseActivity implements FramePhotoLay
         ActivityCollector.getInstance().add(this);
         initData();
         initView();
-        initLinsten();
+        initListen();
         // This first build runs before measurement with a 0 by 0 container; the global layout
         // listener set up in initView rebuilds it with real sizes.
         buildLayout(item, 1);
@@ -286,7 +286,7 @@ public class CollageDetailActivity extends BaseActivity implements FramePhotoLay
         }).setFullScreen(true).show();
     }
 
-    private void initLinsten() {
+    private void initListen() {
         findViewById(R.id.back).setOnClickListener(this);
         findViewById(R.id.ok).setOnClickListener(this);
         stickerAdapter.setMyItemClickListener(new StickerAdapter.OnMyItemClickListener() {
@@ -767,7 +767,7 @@ public class CollageDetailActivity extends BaseActivity implements FramePhotoLay
      * Captures the container, blurs it as a backdrop, then shows the sticker grid over it. The
      * grid and backdrop are hidden again when a sticker is picked.
      */
-    public void setBAckGRoundGS() {
+    public void setBackgroundGs() {
         Bitmap bitmap = BitmapUtil.makeView2Bitmap(mContainerLayout);
         bitmap = FastBlurUtil.toBlur(bitmap, 0);
         Glide.with(this).load(bitmap).into(mBackGs);

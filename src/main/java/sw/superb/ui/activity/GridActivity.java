@@ -76,7 +76,7 @@ public class GridActivity extends BaseActivity implements View.OnClickListener {
      * load only clears the ad and a loaded ad waits for the next tap; while false, a failure saves
      * directly instead.
      */
-    private boolean isFirs = true;
+    private boolean isFirst = true;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -123,7 +123,7 @@ public class GridActivity extends BaseActivity implements View.OnClickListener {
                         initListAds ();
                         Log.e("GridActivity", "onAdLoaded");
                         // A save tap that found no ad waits for this one.
-                        if (!isFirs) {
+                        if (!isFirst) {
                             mInterstitialAd.show(GridActivity.this);
                         }
                     }
@@ -135,10 +135,10 @@ public class GridActivity extends BaseActivity implements View.OnClickListener {
                         // A failed load from onCreate or after a dismissed ad stays silent. A
                         // failure after a save tap that found no ad and started a reload lets the
                         // export go ahead without an ad.
-                        if(!isFirs) {
+                        if(!isFirst) {
                             saveDialog();
                         }
-                        isFirs = false;
+                        isFirst = false;
                         mInterstitialAd = null;
                     }
                 });
@@ -176,7 +176,7 @@ public class GridActivity extends BaseActivity implements View.OnClickListener {
                     Log.e("TAG", "The ad was dismissed.");
                     // After the ad closes, the next ad is loaded, silently on failure, and the
                     // export runs.
-                    isFirs = true;
+                    isFirst = true;
                     initAds();
                     saveDialog();
 
@@ -308,7 +308,7 @@ public class GridActivity extends BaseActivity implements View.OnClickListener {
                     if (mInterstitialAd != null) {
                         mInterstitialAd.show(GridActivity.this);
                     } else {
-                        isFirs = false;
+                        isFirst = false;
                         initAds();
                         Log.e("TAG", "The interstitial ad wasn't ready yet.");
                     }

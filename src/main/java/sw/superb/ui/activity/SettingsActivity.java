@@ -16,7 +16,7 @@ import sw.superb.ui.base.BaseActivity;
 public class SettingsActivity extends BaseActivity implements View.OnClickListener {
     private LinearLayout mContackLinear;
     private LinearLayout mPrivacyLinear;
-    private LinearLayout mLinearLinear;
+    private LinearLayout mEulaLinear;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -32,7 +32,7 @@ public class SettingsActivity extends BaseActivity implements View.OnClickListen
     private void initListen() {
         mContackLinear.setOnClickListener(this);
         mPrivacyLinear.setOnClickListener(this);
-        mLinearLinear.setOnClickListener(this);
+        mEulaLinear.setOnClickListener(this);
         // The history row is never stored in a field, so it is looked up and wired here directly.
         findViewById(R.id.setting_history).setOnClickListener(this);
     }
@@ -45,7 +45,7 @@ public class SettingsActivity extends BaseActivity implements View.OnClickListen
 
         mContackLinear = findViewById(R.id.setting_contack);
         mPrivacyLinear = findViewById(R.id.setting_privacy);
-        mLinearLinear = findViewById(R.id.setting_eula);
+        mEulaLinear = findViewById(R.id.setting_eula);
         // These three rows are wired in initView, not initListen, but share the same onClick
         // dispatch.
         findViewById(R.id.setting_btn).setOnClickListener(this);
@@ -81,10 +81,10 @@ public class SettingsActivity extends BaseActivity implements View.OnClickListen
                 finish();
                 break;
             case R.id.setting_eula:
-                Intent lineIntent=new Intent(SettingsActivity.this,RWebviewActivity.class);
-                lineIntent.putExtra("title","EULA");
-                lineIntent.putExtra("url","https://policies.example/app-one/eula");
-                startActivity(lineIntent);
+                Intent eulaIntent=new Intent(SettingsActivity.this,RWebviewActivity.class);
+                eulaIntent.putExtra("title","EULA");
+                eulaIntent.putExtra("url","https://policies.example/app-one/eula");
+                startActivity(eulaIntent);
                 break;
             case R.id.setting_sub:
                 Intent subIntent=new Intent(SettingsActivity.this,RWebviewActivity.class);

@@ -90,7 +90,7 @@ public class TemplatesImageActivity extends BaseActivity implements FramePhotoLa
     private ImageView mBigImage;
     private ArrayList<String> mData = new ArrayList<>();
     private EditText mEditText;
-    int RESULT_LOAD_Templatesge = 10;
+    int RESULT_LOAD_IMAGE = 10;
     private Bundle mSavedInstanceState;
     private Matrix m;
 
@@ -330,7 +330,7 @@ public class TemplatesImageActivity extends BaseActivity implements FramePhotoLa
 
                 if (!Tag1) {
                     Intent goToImages = new Intent(Intent.ACTION_PICK, MediaStore.Images.Media.EXTERNAL_CONTENT_URI);
-                    startActivityForResult(goToImages, RESULT_LOAD_Templatesge);
+                    startActivityForResult(goToImages, RESULT_LOAD_IMAGE);
                 } else {
                     // Clearing empties the slot in the frame layout and puts back the add icon, so
                     // the next tap opens the picker again.
@@ -833,7 +833,7 @@ public class TemplatesImageActivity extends BaseActivity implements FramePhotoLa
         if (item == null) {
             return;
         }
-        if (requestCode == RESULT_LOAD_Templatesge && null != data) {
+        if (requestCode == RESULT_LOAD_IMAGE && null != data) {
             // The slot path is set before the rebuild, because buildLayout reads the paths from
             // the photo item list.
             item.getmPhotoItemList().get(0).setImagePath(UriUtil.getPath(this, data.getData()));

@@ -121,7 +121,7 @@ public class MainFragment extends BaseEditFragment implements View.OnClickListen
      * onShow. onShow is invoked directly here rather than relying on a pager callback.
      */
     private void onStickClick() {
-        activity.setBAckGRoundGS();
+        activity.setBackgroundGs();
         activity.bottomGallery.setCurrentItem(1);
         activity.stickerFragment.onShow();
     }
