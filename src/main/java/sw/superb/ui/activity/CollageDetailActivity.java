@@ -295,7 +295,7 @@ public class CollageDetailActivity extends BaseActivity implements FramePhotoLay
                 Log.e(TAG, "onItemClick: " + position);
                 mStickerRcy.setVisibility(View.GONE);
                 mBackGs.setVisibility(View.GONE);
-                bottomGallery.setCurrentItem(0);
+                bottomGallery.setCurrentItem(MainFragment.INDEX);
                 // Each picked sticker gets a new StickerView, added on top of the container and
                 // tracked so save can hide its outline.
                 stickerView = new StickerView(mContainerLayout.getContext(), mContainerLayout);
@@ -323,8 +323,7 @@ public class CollageDetailActivity extends BaseActivity implements FramePhotoLay
                 // The text sticker fills the whole container at its current size; empty text still
                 // adds a sticker.
                 mContainerLayout.addView(mTextSticker, mContainerLayout.getWidth(), mContainerLayout.getHeight());
-                // Page 4 is the text fragment in BottomGalleryAdapter.
-                bottomGallery.setCurrentItem(4);
+                bottomGallery.setCurrentItem(TextFragment.INDEX);
                 mListText.add(mTextSticker);
                 mTextSticker.setmOnImageClickListener(new TextStickerView.OnImageClickListener() {
                     @Override
@@ -338,7 +337,7 @@ public class CollageDetailActivity extends BaseActivity implements FramePhotoLay
                             }
                         }
                         mTextSticker = view;
-                        bottomGallery.setCurrentItem(4);
+                        bottomGallery.setCurrentItem(TextFragment.INDEX);
                     }
                 });
             }
@@ -632,9 +631,9 @@ public class CollageDetailActivity extends BaseActivity implements FramePhotoLay
         if (requestCode == REQUEST_SELECT_IMAGES_CODE && data == null) {
             finish();
         }
-        // Request code 100 sets the picked image as the frame layout background. A path that
+        // A background pick sets the picked image as the frame layout background. A path that
         // cannot be decoded gives a null bitmap.
-        if (requestCode == 100 && data != null) {
+        if (requestCode == BackgroundsFragment.RESULT_BK && data != null) {
             String path = UriUtil.getPath(this, data.getData());
             Bitmap bitmap = BitmapFactory.decodeFile(path);
             mFramePhotoLayout.setBackground(new BitmapDrawable(bitmap));
@@ -797,15 +796,15 @@ public class CollageDetailActivity extends BaseActivity implements FramePhotoLay
         public Fragment getItem(int position) {
             Log.e(TAG, "getItem: " + position);
             switch (position) {
-                case 0:
+                case MainFragment.INDEX:
                     return mMainMenuFragment;
-                case 1:
+                case StickerFragment.INDEX:
                     return stickerFragment;
-                case 2:
+                case CropFragment.INDEX:
                     return mCropFragment;
-                case 3:
+                case BackgroundsFragment.INDEX:
                     return mBackgroundFragment;
-                case 4:
+                case TextFragment.INDEX:
                     return mTextFragment;
                 default:
                     return MainFragment.newInstance();

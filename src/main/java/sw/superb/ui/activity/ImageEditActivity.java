@@ -181,7 +181,7 @@ public class ImageEditActivity extends BaseActivity implements View.OnClickListe
     private final int Warm=1;
     private final int Cold=2;
     private final int Single=3;
-    private  int isType=0;
+    private  int isType=All;
     private boolean isUseBeauty=false;
     /**
      * Stays 1000 until a filter is tapped, so the save event reports 1000 when no filter was

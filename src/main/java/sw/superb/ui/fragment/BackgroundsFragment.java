@@ -58,7 +58,7 @@ public class BackgroundsFragment extends BaseEditFragment implements View.OnClic
     /**
      * Request code for the gallery pick; the host activity receives the result, not this fragment.
      */
-    private static final int RESULT_BK = 100;
+    public static final int RESULT_BK = 100;
 
     public static BackgroundsFragment newInstance() {
         return new BackgroundsFragment();
@@ -141,8 +141,7 @@ public class BackgroundsFragment extends BaseEditFragment implements View.OnClic
 
     @Override
     public void backToMain() {
-        // Page 0 of the host's bottom pager is the main menu.
-        activity.bottomGallery.setCurrentItem(0);
+        activity.bottomGallery.setCurrentItem(MainFragment.INDEX);
     }
 
     @Override

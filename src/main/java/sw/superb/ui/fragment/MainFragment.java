@@ -106,8 +106,7 @@ public class MainFragment extends BaseEditFragment implements View.OnClickListen
     }
 
     private void onBgClick() {
-        // Page 3 is given as a literal. It must stay in step with the pager's page order.
-        activity.bottomGallery.setCurrentItem(3);
+        activity.bottomGallery.setCurrentItem(BackgroundsFragment.INDEX);
     }
 
 
@@ -122,7 +121,7 @@ public class MainFragment extends BaseEditFragment implements View.OnClickListen
      */
     private void onStickClick() {
         activity.setBackgroundGs();
-        activity.bottomGallery.setCurrentItem(1);
+        activity.bottomGallery.setCurrentItem(StickerFragment.INDEX);
         activity.stickerFragment.onShow();
     }
 

@@ -201,16 +201,16 @@ public class TextFragment extends BaseEditFragment implements View.OnClickListen
 
                 break;
             case R.id.no_text_back:
-                // Back discards the typed text, then returns the pager to page 0.
+                // Back discards the typed text, then returns the pager to the main menu.
                 activity.mTextSticker.clearTextContent();
-                activity.bottomGallery.setCurrentItem(0);
+                activity.bottomGallery.setCurrentItem(MainFragment.INDEX);
                 break;
             case R.id.no_text_do:
                 // Done keeps the text but disables touch on the sticker before returning to page
                 // 0.
                 activity.mTextSticker.setClickable(false);
                 activity.mTextSticker.setEnabled(false);
-                activity.bottomGallery.setCurrentItem(0);
+                activity.bottomGallery.setCurrentItem(MainFragment.INDEX);
                 break;
         }
     }
