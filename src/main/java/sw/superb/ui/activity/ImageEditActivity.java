@@ -924,14 +924,13 @@ public class ImageEditActivity extends BaseActivity implements View.OnClickListe
         mTitleLinear = findViewById(R.id.show_title);
         // The download dialog is built once and reused. Its progress indicator is bound only when
         // the dialog first shows.
-        CustomDialog build = CustomDialog.build(ImageEditActivity.this, R.layout.dialog_download, new CustomDialog.OnBindView() {
+        build = CustomDialog.build(ImageEditActivity.this, R.layout.dialog_download, new CustomDialog.OnBindView() {
             @Override
             public void onBind(CustomDialog dialog, View v) {
                 mCircularIndicator = v.findViewById(R.id.circle_indicator);
             }
         });
         build.setFullScreen(true);
-        this.build = build;
     }
 
     @Override
@@ -1313,16 +1312,14 @@ public class ImageEditActivity extends BaseActivity implements View.OnClickListe
                 Glide.with(ImageEditActivity.this).load(mBitmap).into(mGsImag);
                 // Entering stickers always opens the list that the neon tab also uses, and
                 // stickerBitmap2 tracks whichever list is shown.
-                List<Integer> list = StickerUtil.getStickerBitmap2(this);
                 // StickerListen decodes from stickerBitmap2 by position, so it must stay the same
                 // list as the adapter's data.
-                stickerBitmap2 = list;
-                stickerAdapter.setData(list);
+                stickerBitmap2 = StickerUtil.getStickerBitmap2(this);
+                stickerAdapter.setData(stickerBitmap2);
                 break;
             case R.id.doodles_edit:
-                List<Integer> list1 = StickerUtil.getStickerBitmapDoo(this);
-                stickerBitmap2 = list1;
-                stickerAdapter.setData(list1);
+                stickerBitmap2 = StickerUtil.getStickerBitmapDoo(this);
+                stickerAdapter.setData(stickerBitmap2);
                 mDoolesImage.setBorderWidth(8f);
                 mDoolesImage.setBorderColor(Color.parseColor("#0087EF"));
                 mPopImage.setBorderWidth(8f);
@@ -1333,9 +1330,8 @@ public class ImageEditActivity extends BaseActivity implements View.OnClickListe
                 mNewImage.setBorderColor(Color.parseColor("#000000"));
                 break;
             case R.id.neon_edit:
-                List<Integer> list2 = StickerUtil.getStickerBitmap2(this);
-                stickerBitmap2 = list2;
-                stickerAdapter.setData(list2);
+                stickerBitmap2 = StickerUtil.getStickerBitmap2(this);
+                stickerAdapter.setData(stickerBitmap2);
                 mNeonImage.setBorderWidth(8f);
                 mNeonImage.setBorderColor(Color.parseColor("#0087EF"));
                 mPopImage.setBorderWidth(8f);
@@ -1346,9 +1342,8 @@ public class ImageEditActivity extends BaseActivity implements View.OnClickListe
                 mNewImage.setBorderColor(Color.parseColor("#000000"));
                 break;
             case R.id.new_year_edit:
-                List<Integer> list3 = StickerUtil.getStickerBitmapNew(this);
-                stickerBitmap2 = list3;
-                stickerAdapter.setData(list3);
+                stickerBitmap2 = StickerUtil.getStickerBitmapNew(this);
+                stickerAdapter.setData(stickerBitmap2);
                 mNewImage.setBorderWidth(8f);
                 mNewImage.setBorderColor(Color.parseColor("#0087EF"));
                 mPopImage.setBorderWidth(8f);
@@ -1359,9 +1354,8 @@ public class ImageEditActivity extends BaseActivity implements View.OnClickListe
                 mDoolesImage.setBorderColor(Color.parseColor("#000000"));
                 break;
             case R.id.pop_edit:
-                List<Integer> list4 = StickerUtil.getStickerBitmapPop(this);
-                stickerBitmap2 = list4;
-                stickerAdapter.setData(list4);
+                stickerBitmap2 = StickerUtil.getStickerBitmapPop(this);
+                stickerAdapter.setData(stickerBitmap2);
                 mPopImage.setBorderWidth(8f);
                 mPopImage.setBorderColor(Color.parseColor("#0087EF"));
                 mDoolesImage.setBorderWidth(8f);

@@ -155,7 +155,6 @@ public class MainActivity
             // Any failed read in the loop, including on an empty cursor, is caught and shows a
             // toast instead of ending the loop.
             cursor.moveToFirst();
-            cursor.move(0);
             do {
                 try {
                     byte[] text = cursor.getBlob(cursor.getColumnIndex(MediaStore.Images.Media.DATA));
@@ -237,7 +236,6 @@ public class MainActivity
         mRlAd = findViewById(R.id.rl_ad);
         Typeface t = Typeface.createFromAsset(getApplicationContext().getAssets(), "fonts/AvenirLTStd-Black.otf");
         chooser_image.setTypeface(t);
-        nav_view = findViewById(R.id.nav_view);
 
         RecyclerView rvlocal = findViewById(R.id.rv_local);
         GridLayoutManager gridLayoutManager = new GridLayoutManager(MainActivity.this, 4);
