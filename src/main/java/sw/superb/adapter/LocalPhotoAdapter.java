@@ -144,7 +144,7 @@ public class LocalPhotoAdapter extends RecyclerView.Adapter<LocalPhotoAdapter.VH
                         ActivityCompat.requestPermissions(activity, new String[]{android.Manifest.permission.WRITE_EXTERNAL_STORAGE, android.Manifest.permission.READ_EXTERNAL_STORAGE,android.Manifest.permission.CAMERA}, 1);
                     } else {
                         //有权限
-                        Intent photoPickerIntent = new Intent("android.intent.action.PICK",
+                        Intent photoPickerIntent = new Intent(Intent.ACTION_PICK,
                                 MediaStore.Images.Media.EXTERNAL_CONTENT_URI);
                         // The result comes back to the host activity under RESULT_LOAD_IMAGE.
                         activity.startActivityForResult(photoPickerIntent, RESULT_LOAD_IMAGE);
@@ -162,7 +162,7 @@ public class LocalPhotoAdapter extends RecyclerView.Adapter<LocalPhotoAdapter.VH
                         ActivityCompat.requestPermissions(activity, new String[]{android.Manifest.permission.WRITE_EXTERNAL_STORAGE, android.Manifest.permission.READ_EXTERNAL_STORAGE,android.Manifest.permission.CAMERA}, 1);
                     } else {
                         //有权限
-                        Intent photoPickerIntent = new Intent("android.intent.action.PICK",
+                        Intent photoPickerIntent = new Intent(Intent.ACTION_PICK,
                                 MediaStore.Images.Media.EXTERNAL_CONTENT_URI);
                         // Same picker as beauty, but the host activity tells the two apart by
                         // RESULT_GRID.
@@ -181,7 +181,7 @@ public class LocalPhotoAdapter extends RecyclerView.Adapter<LocalPhotoAdapter.VH
                         ActivityCompat.requestPermissions(activity, new String[]{android.Manifest.permission.WRITE_EXTERNAL_STORAGE, android.Manifest.permission.READ_EXTERNAL_STORAGE,android.Manifest.permission.CAMERA}, 1);
                     } else {
                         //有权限
-                        Intent photoPickerIntent = new Intent("android.intent.action.PICK",
+                        Intent photoPickerIntent = new Intent(Intent.ACTION_PICK,
                                 MediaStore.Images.Media.EXTERNAL_CONTENT_URI);
                         // Uses the same request code as beauty, so the host activity handles both
                         // results the same way.

@@ -249,7 +249,7 @@ public class GoldCoinsActivity
                     // The timestamp is in seconds to match the 5-second check in onStart.
                     mNowTime = System.currentTimeMillis() / 1000;
                     String url = "https://play.google.com/store/apps/details?id=sw.superb.collage";
-                    Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(url));
+                    Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
                     startActivity(intent);
                 } else {
                     Toast.makeText(this, "You have already reviewed", Toast.LENGTH_SHORT).show();
@@ -258,10 +258,10 @@ public class GoldCoinsActivity
             case R.id.tv_share:
                 if (!mmkv.decodeBool("share", false)) {
                     mIsShare = true;
-                    Intent textIntent = new Intent("android.intent.action.SEND");
+                    Intent textIntent = new Intent(Intent.ACTION_SEND);
                     textIntent.setType("text/plain");
                     String url = "https://play.google.com/store/apps/details?id=sw.superb.collage";
-                    textIntent.putExtra("android.intent.extra.TEXT", url);
+                    textIntent.putExtra(Intent.EXTRA_TEXT, url);
                     startActivity(Intent.createChooser(textIntent, "share to"));
                 }else {
                     Toast.makeText(this, "You have already shared", Toast.LENGTH_SHORT).show();
