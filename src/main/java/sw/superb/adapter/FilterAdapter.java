@@ -31,7 +31,7 @@ public class FilterAdapter extends RecyclerView.Adapter<FilterAdapter.VH> {
     public Context context;
     public List<FilterItem> mData2 = new ArrayList<>();
     public Bitmap src;
-    private String s;
+    private String name;
     public int warm;
 
     public FilterAdapter(Context context, Bitmap src) {
@@ -67,13 +67,13 @@ public class FilterAdapter extends RecyclerView.Adapter<FilterAdapter.VH> {
             // This needs a "_" before the first "." and a non-empty middle part, or substring
             // throws.
             String str=mData2.get(position).mBitmapsName.substring(endLength+1,startLength);
-            s=str.substring(0, 1).toUpperCase() + str.substring(1);
+            name=str.substring(0, 1).toUpperCase() + str.substring(1);
         } else {
-            s=mData2.get(position).mBitmapsName;
+            name=mData2.get(position).mBitmapsName;
         }
-        holder.mItemText.setText(s);
+        holder.mItemText.setText(name);
         // A short name is shown as it is.
-        FilterBitmapUtils.setTextBackColor(holder.mItemText,s);
+        FilterBitmapUtils.setTextBackColor(holder.mItemText,name);
         if (mData2.get(position).isChoose) {
             // The border width stays the same in both branches, so selecting an item changes only
             // its colour and the preview never shifts.

@@ -133,8 +133,8 @@ public class BackgroundsFragment extends BaseEditFragment implements View.OnClic
             public void onItemClick(int position) {
                 // Pattern entries are drawable resource ids, decoded to a full bitmap on every
                 // tap.
-                Bitmap drawable = BitmapFactory.decodeResource(getResources(), patternList.get(position));
-                activity.mFramePhotoLayout.setBackground(new BitmapDrawable(drawable));
+                Bitmap bitmap = BitmapFactory.decodeResource(getResources(), patternList.get(position));
+                activity.mFramePhotoLayout.setBackground(new BitmapDrawable(bitmap));
             }
         });
     }

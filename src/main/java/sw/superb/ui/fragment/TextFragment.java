@@ -34,7 +34,7 @@ public class TextFragment extends BaseEditFragment implements View.OnClickListen
      * Position of this page among the editor's fragment pages.
      */
     public final static int INDEX = 4;
-    private View MainView;
+    private View mainView;
     private List<Integer> backGround;
     private ColorAdapter colorAdapter;
     private List<TextFontItem> fontList2;
@@ -54,30 +54,30 @@ public class TextFragment extends BaseEditFragment implements View.OnClickListen
 
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        // MainView is kept so onViewCreated and the click handlers can look up child views after
+        // mainView is kept so onViewCreated and the click handlers can look up child views after
         // inflation.
-        MainView = inflater.inflate(R.layout.fragment_text, null);
-        return MainView;
+        mainView = inflater.inflate(R.layout.fragment_text, null);
+        return mainView;
     }
 
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
 
-        MainView.findViewById(R.id.no_text_back).setOnClickListener(this);
-        MainView.findViewById(R.id.no_text_do).setOnClickListener(this);
+        mainView.findViewById(R.id.no_text_back).setOnClickListener(this);
+        mainView.findViewById(R.id.no_text_do).setOnClickListener(this);
 
-        MainView.findViewById(R.id.font_linear).setOnClickListener(this);
-        MainView.findViewById(R.id.color_linear).setOnClickListener(this);
-        MainView.findViewById(R.id.opacity_linear).setOnClickListener(this);
+        mainView.findViewById(R.id.font_linear).setOnClickListener(this);
+        mainView.findViewById(R.id.color_linear).setOnClickListener(this);
+        mainView.findViewById(R.id.opacity_linear).setOnClickListener(this);
 
-        mOpactityImg = MainView.findViewById(R.id.opactity_img);
-        mOpactityTv = MainView.findViewById(R.id.opactity_text);
-        mFontImg = MainView.findViewById(R.id.font_img);
-        mFontTv = MainView.findViewById(R.id.font_text);
-        mColorImg = MainView.findViewById(R.id.color_img);
-        mColorTv = MainView.findViewById(R.id.color_text);
-        mOpacitySlide = MainView.findViewById(R.id.opacity_slide);
+        mOpactityImg = mainView.findViewById(R.id.opactity_img);
+        mOpactityTv = mainView.findViewById(R.id.opactity_text);
+        mFontImg = mainView.findViewById(R.id.font_img);
+        mFontTv = mainView.findViewById(R.id.font_text);
+        mColorImg = mainView.findViewById(R.id.color_img);
+        mColorTv = mainView.findViewById(R.id.color_text);
+        mOpacitySlide = mainView.findViewById(R.id.opacity_slide);
 
 
         // One RecyclerView is shared by the font and color pickers; onClick swaps which adapter it
@@ -85,7 +85,7 @@ public class TextFragment extends BaseEditFragment implements View.OnClickListen
         textFontAdapter = new TextFontAdapter(requireContext());
 
         fontList2 = FontUtil.getFontList2(requireContext());
-        mTextRcy = MainView.findViewById(R.id.rv_text);
+        mTextRcy = mainView.findViewById(R.id.rv_text);
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(requireContext());
         linearLayoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
 

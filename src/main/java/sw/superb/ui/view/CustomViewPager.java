@@ -53,7 +53,7 @@ public class CustomViewPager extends ViewPager {
      * Setting true lets scrollTo move the pager until a later setCurrentItem resets the flag to
      * false.
      */
-    public void setScanScroll(boolean isCanScroll) {
+    public void setCanScroll(boolean isCanScroll) {
         this.isCanScroll = isCanScroll;
     }
 
