@@ -30,8 +30,8 @@ public class InneChangerHolder extends BaseViewHolder<InnerBean> {
 
     public InneChangerHolder(ViewGroup parent, int res) {
         super(parent, res);
-        mImageView = (ImageView) $(R.id.item_templates);
-        mShowVip = (ImageView) $(R.id.show_vip_img);
+        mImageView = $(R.id.item_templates);
+        mShowVip = $(R.id.show_vip_img);
     }
 
 

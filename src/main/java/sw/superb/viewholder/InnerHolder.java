@@ -30,8 +30,8 @@ public class InnerHolder extends BaseViewHolder<InnerBean> {
 
     public InnerHolder(ViewGroup parent, int res) {
         super(parent, res);
-        mImageView = (ImageView) $(R.id.img_template);
-        mShowVip = (ImageView) $(R.id.show_vip_img);
+        mImageView = $(R.id.img_template);
+        mShowVip = $(R.id.show_vip_img);
     }
 
 

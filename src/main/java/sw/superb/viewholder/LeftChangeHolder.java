@@ -25,8 +25,8 @@ public class LeftChangeHolder extends BaseViewHolder<LeftBean> {
         this(parent, R.layout.item_left);
         // Views are looked up only in the one-argument constructor, so the two-argument one leaves
         // them null and setData would fail.
-        textView = (TextView) $(R.id.text_menu);
-        mBackLinear = (LinearLayout) $(R.id.back);
+        textView = $(R.id.text_menu);
+        mBackLinear = $(R.id.back);
     }
 
     public LeftChangeHolder(ViewGroup parent, int res) {

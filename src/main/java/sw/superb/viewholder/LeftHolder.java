@@ -23,8 +23,8 @@ public class LeftHolder extends BaseViewHolder<LeftBean> {
         this(parent, R.layout.item_left);
         // Views are bound only here; building through the two-argument constructor leaves them
         // null.
-        textView = (TextView) $(R.id.text_menu);
-        mBackLinear = (LinearLayout) $(R.id.back);
+        textView = $(R.id.text_menu);
+        mBackLinear = $(R.id.back);
     }
 
     public LeftHolder(ViewGroup parent, int res) {

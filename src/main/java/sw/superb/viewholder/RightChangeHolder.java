@@ -34,7 +34,7 @@ public class RightChangeHolder extends BaseViewHolder<RightBean> {
 
     public RightChangeHolder(ViewGroup parent, final int res) {
         super(parent, res);
-        recyclerInner = (RecyclerView) $(R.id.recycler_inner);
+        recyclerInner = $(R.id.recycler_inner);
         // With HORIZONTAL orientation the span count 3 is the number of rows, and items flow
         // across columns.
         recyclerInner.setLayoutManager(new GridLayoutManager(getContext(), 3, RecyclerView.HORIZONTAL, false));

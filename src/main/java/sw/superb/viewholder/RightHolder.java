@@ -34,7 +34,7 @@ public class RightHolder extends BaseViewHolder<RightBean> {
 
     public RightHolder(ViewGroup parent, final int res) {
         super(parent, res);
-        recyclerInner = (RecyclerView) $(R.id.recycler_inner);
+        recyclerInner = $(R.id.recycler_inner);
         // Default vertical orientation, so 3 is the column count; nine items give three rows.
         recyclerInner.setLayoutManager(new GridLayoutManager(getContext(), 3));
         // The adapter lives as long as the holder and is refilled in setData on every bind.
